@@ -1,0 +1,5 @@
+package app.adapter.model;
+
+/*占位实体*/
+public class Placeholder {
+}

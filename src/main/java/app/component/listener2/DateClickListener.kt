@@ -1,0 +1,37 @@
+package app.component.listener2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import app.component.io.ComponentImageSaver
+import app.component.io.JsonProvider
+import app.settings.DateValues
+import com.calsalix.colorcomponent.fragment.inner.DateFragment
+
+/**
+ * Snapshots the date content view and saves it as type 1, which ComponentImageSaver maps to
+ * date.png.
+ */
+class DateClickListener(val fragment: DateFragment, val tag: String): View.OnClickListener {
+    override fun onClick(view: View) {
+        val bitmap = Bitmap.createBitmap(
+            fragment.binding.contentView.width,
+            fragment.binding.contentView.height,
+            Bitmap.Config.ARGB_8888
+        )
+        val canvas = Canvas(bitmap)
+        fragment.binding.contentView.draw(canvas)
+        val dateValues = DateValues(fragment.first, fragment.second, fragment.third)
+        fragment.requireContext()
+            .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            .edit().run {
+                // Stored as JSON under "componentDate"; unset fields serialize as -1.
+                putString("componentDate", JsonProvider.instance.gson.toJson(dateValues))
+                // commit is synchronous, so the values are saved before the background save
+                // begins.
+                commit()
+            }
+        ComponentImageSaver(fragment.requireContext(), 1, bitmap, DateWidgetUpdateAction(fragment, tag)).run { Thread(this).start() }
+    }
+}

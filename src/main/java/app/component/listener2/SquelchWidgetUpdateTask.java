@@ -1,0 +1,40 @@
+package app.component.listener2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import com.calsalix.colorcomponent.provider.MySquelchWidgetProvider;
+
+import util.LayoutBindingAdapter;
+
+/**
+ * Runs on the UI thread after the squelch parameters are saved: it updates the widget, confirms
+ * with a toast, then closes the screen.
+ */
+public class SquelchWidgetUpdateTask implements Runnable {  public final SquelchWidgetUpdateAction callback;  public SquelchWidgetUpdateTask(SquelchWidgetUpdateAction cb) {
+ this.callback
+ =
+ cb;
+}  @Override public void run() {
+// Ask the widget provider to redraw with the saved parameters file
+Intent reBroadcast
+ =
+ new Intent(callback
+ .fragment.requireContext(),
+MySquelchWidgetProvider.class);
+
+
+reBroadcast.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+reBroadcast.putExtra("KEY_OF_PARAMS_FILE_NAME",
+callback.paramsFileName);
+// Type 2 here matches the squelch widget provider being targeted.
+reBroadcast.putExtra("KEY_OF_TYPE",
+2);
+callback.fragment.requireActivity().sendBroadcast(reBroadcast);
+LayoutBindingAdapter.showToast(callback.fragment.requireContext(),
+ "保存成功,快去体验吧~");
+// Finishing comes last because the broadcast and toast above still use this activity and its
+// context.
+callback.fragment.requireActivity().finish();
+}
+}

@@ -1,0 +1,19 @@
+package app.info.listeners
+
+import androidx.lifecycle.Observer
+import app.exercise.guide.DeductionTexts
+import com.zalledex.sbybjst.databinding.ActivityInfo7Binding
+import com.zalledex.sbybjst.ui.info.Info7Activity
+
+/**
+ * value indexes all three DeductionTexts lists, so they must share the same order and length.
+ */
+class Info7ValueObserver(
+    private val activity: Info7Activity
+) : Observer<Int> {
+    override fun onChanged(value: Int) {
+        (activity.binding as ActivityInfo7Binding).titleText.text = DeductionTexts.deductionItems[value]
+        (activity.binding as ActivityInfo7Binding).subtitleText.text = DeductionTexts.deductionLimits[value]
+        (activity.binding as ActivityInfo7Binding).contentText.text = DeductionTexts.deductionRules[value]
+    }
+}

@@ -1,0 +1,19 @@
+package app.listener.calc
+
+import android.view.View
+import com.zalledex.sbybjst.ui.activity.CalResultActivity
+
+/**
+ * 保险账户退出监听器事件
+ *
+ * @property activity CalResultActivity 保险账户页面
+ */
+class CalResultCloseListener(val activity: CalResultActivity) : View.OnClickListener {
+
+    /**
+     * This only closes the result page.
+     */
+    override fun onClick(v: View) {
+        activity.finish()
+    }
+}

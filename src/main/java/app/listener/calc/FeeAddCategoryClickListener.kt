@@ -1,0 +1,18 @@
+package app.listener.calc
+
+import android.view.View
+import com.zalledex.sbybjst.ui.activity.FeeAddActivity
+import com.zalledex.sbybjst.ui.activity.FeeAddViewModel
+
+/**
+ * Each category view gets its own index; clicking stores it in selectedIndex, whose observer
+ * updates the selection.
+ */
+class FeeAddCategoryClickListener(
+    private val activity: FeeAddActivity,
+    private val index: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        (activity.B as FeeAddViewModel).selectedIndex.value = index
+    }
+}

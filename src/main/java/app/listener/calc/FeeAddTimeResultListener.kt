@@ -1,0 +1,19 @@
+package app.listener.calc
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentResultListener
+import com.zalledex.sbybjst.databinding.ActivityFeeAddBinding
+import com.zalledex.sbybjst.ui.activity.FeeAddActivity
+
+/**
+ * Shows the date string delivered under the "time" key in titleView.
+ */
+class FeeAddTimeResultListener(
+    private val activity: FeeAddActivity
+) : FragmentResultListener {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        // A missing "time" key yields null, which clears titleView.
+        val selectedDate = result.getString("time")
+        (activity.A as ActivityFeeAddBinding).titleView.text = selectedDate
+    }
+}

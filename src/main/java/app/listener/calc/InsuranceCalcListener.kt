@@ -1,0 +1,46 @@
+package app.listener.calc
+
+import android.view.View
+import com.zalledex.sbybjst.ui.activity.CalInsuranceActivity
+import app.exercise.guide.DeductionTexts
+import app.util.AppUtils
+import app.util.UiTextHelper
+
+/**
+ * 保险账户 触发计算监听
+ *
+ * @property activity CalInsuranceActivity 保险账户页面
+ */
+class InsuranceCalcListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        activity.binding.focusView.requestFocus()
+        // The results panel stays hidden until every input validates.
+        if (!activity.validateInputs()) {
+            AppUtils.showToast(activity, "未完成的输入")
+        } else {
+            // A value of 0 is View.VISIBLE.
+            activity.binding.resultLayout.setVisibility(0)
+            val amountBase = UiTextHelper.getEditTextValue(activity.binding.inputBase)
+            val rateEndowment = UiTextHelper.getEditTextValue(activity.binding.inputEndowmentRate)
+            val rateMedical = UiTextHelper.getEditTextValue(activity.binding.inputMedicalRate)
+            // The endowment amount is computed from the medical rate and the medical amount from
+            // the endowment rate. The total is unaffected, but the two per-item figures are
+            // exchanged.
+            val moneyEndowment = DeductionTexts.formatMoneyOfRate(amountBase, rateMedical)
+            val moneyMedical = DeductionTexts.formatMoneyOfRate(amountBase, rateEndowment)
+            val mtd = moneyEndowment.toDouble()
+            val mTwo = moneyMedical.toDouble()
+            // The total adds the formatted amounts after parsing them back, so rounding is applied
+            // per item before summing.
+            val mid = mTwo + mtd
+            activity.binding.textTotalMoney.setText(DeductionTexts.formatMoney(mid))
+            activity.binding.textEndowmentMoney.setText(moneyEndowment)
+            activity.binding.textMedicalMoney.setText(moneyMedical)
+            activity.binding.textBaseMoney.setText(DeductionTexts.formatMoney(amountBase))
+            activity.binding.textMedicalBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateMedical))
+            activity.binding.textEndowmentBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateEndowment))
+        }
+    }
+
+}

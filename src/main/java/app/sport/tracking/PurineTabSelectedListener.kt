@@ -1,0 +1,20 @@
+package app.sport.tracking
+
+import com.google.android.material.tabs.TabLayout
+import com.zalledex.sbybjst.ui.huawei.PurineFragment
+
+/**
+ * Restyles tabs on select and unselect; reselecting changes nothing.
+ */
+class PurineTabSelectedListener(private val purineFragment: PurineFragment) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        purineFragment.updateTabStyle(tab, true)
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab) {
+        purineFragment.updateTabStyle(tab, false)
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab) {
+    }
+}

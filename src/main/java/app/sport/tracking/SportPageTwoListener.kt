@@ -1,0 +1,11 @@
+package app.sport.tracking
+
+import android.view.View
+import com.zalledex.sbybjst.ui.huawei.SportFragment
+
+class SportPageTwoListener(private val sportFragment: SportFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Starts sport mode 2; the index selects the mode in the sport screen.
+        sportFragment.startSport(2)
+    }
+}

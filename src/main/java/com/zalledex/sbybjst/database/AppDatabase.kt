@@ -1,0 +1,60 @@
+package com.zalledex.sbybjst.database
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import app.database.dao.FeeDao
+import app.database.dao.FeeEntity
+import app.database.dao.SportDao
+import app.database.dao.SportEntity
+
+/**
+ * 应用数据库
+ */
+@Database(entities = [FeeEntity::class, SportEntity::class], version = 1, exportSchema = false)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun sportDao(): FeeDao
+    abstract fun pageDao(): SportDao
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: AppDatabase? = null
+
+        fun getBackupInstance(context: Context): AppDatabase {
+            // Both factories share this one field, so whichever runs first decides the file name
+            // and migration policy for the whole process; the other then returns that same
+            // instance.
+            return instance ?: synchronized(this) {
+                // Re-checked inside the lock so two threads racing past the first null check build
+                // only one database.
+                instance ?: Room.databaseBuilder(
+                        context.applicationContext,
+                        AppDatabase::class.java,
+                        "app_database"
+                    )
+                    .build()
+                    .also { instance = it }
+            }
+        }
+
+        /**
+         * Drops and recreates tables when the version changes without a migration, so stored data
+         * is lost on such an upgrade.
+         */
+        fun getInstance(context: Context): AppDatabase {
+            return instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(
+                        context.applicationContext,
+                        AppDatabase::class.java,
+                        "app.db"
+                    )
+                    .fallbackToDestructiveMigration()
+                    .build()
+                    .also { instance = it }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.zalledex.sbybjst.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Keeps four of the ten views it is given; the rest are accepted only to fix the argument order
+ * used by the subclass.
+ */
+public abstract class ActivityHealthyDetailBinding extends ViewDataBinding {
+
+    @NonNull public final ImageView iconView;
+    @NonNull public final TextView titleView;
+    @NonNull public final TextView contentView;
+    @NonNull public final TextView summaryView;
+
+    /**
+     * The mapping is positional: author becomes titleView, guide becomes contentView and weight
+     * becomes summaryView.
+     */
+    public ActivityHealthyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView, ImageView checkView, TextView hotView, TextView author, TextView guide, TextView weight, TextView count, TextView name, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.titleView = author;
+        this.contentView = guide;
+        this.summaryView = weight;
+    }
+
+}

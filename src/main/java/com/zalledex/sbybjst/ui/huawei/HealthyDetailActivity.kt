@@ -1,0 +1,50 @@
+package com.zalledex.sbybjst.ui.huawei
+
+import app.sport.tracking.HealthyDetailCloseListener
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.zalledex.sbybjst.databinding.ActivityHealthyDetailBinding
+
+class HealthyDetailActivity : MvvmActivity() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    var collocations: ArrayList<String> = arrayListOf()
+    var disCollocations: ArrayList<String> = arrayListOf()
+    var advices: ArrayList<String> = arrayListOf()
+
+    override fun getLayoutId(): Int {
+        return 2131558442
+    }
+
+    override fun getAdPosition(): Int {
+        return 3
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return provideViewModel(HealthyDetailViewModel::class.java)
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListener() {
+        val binding = mViewBinding as ActivityHealthyDetailBinding
+        binding.iconView.setOnClickListener(HealthyDetailCloseListener(this))
+    }
+
+    override fun initView() {
+        collocations = intent.getStringArrayListExtra("collocation") ?: arrayListOf()
+        disCollocations = intent.getStringArrayListExtra("disCollocation") ?: arrayListOf()
+        advices = intent.getStringArrayListExtra("advice") ?: arrayListOf()
+
+        val binding = mViewBinding as ActivityHealthyDetailBinding?
+        binding?.titleView?.text = collocations.joinToString(separator = "\n")
+        binding?.contentView?.text = disCollocations.joinToString(separator = "\n")
+        binding?.summaryView?.text = advices.joinToString(separator = "\n")
+
+    }
+
+}

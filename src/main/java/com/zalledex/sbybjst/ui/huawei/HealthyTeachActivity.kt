@@ -1,0 +1,40 @@
+package com.zalledex.sbybjst.ui.huawei
+
+import app.sport.tracking.HealthyTeachCloseListener
+import app.exercise.guide.AdManager
+import app.style.window.WindowStyle
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.zalledex.sbybjst.databinding.ActivityHealthyTeachBinding
+
+class HealthyTeachActivity : MvvmActivity() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131558443
+    }
+
+    override fun getAdPosition(): Int {
+        return 4
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return provideViewModel(HealthyTeachViewModel::class.java)
+    }
+
+    override fun initListener() {
+        val binding = mViewBinding as ActivityHealthyTeachBinding
+        binding.imageView.setOnClickListener(HealthyTeachCloseListener(this))
+    }
+
+    override fun initData() {
+        AdManager.getInstance().showInterstitial(this, 10, "进入健康小课堂页面展示插屏", null)
+    }
+
+    override fun initView() {
+        WindowStyle.applyTo(this)
+    }
+}
