@@ -5,8 +5,8 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "fee_table")
 data class FeeEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long,
     val type: Int,
-    val money: Double,
-    val time: Long
+    @JvmField val money: Double,
+    @JvmField val time: Long
 )

@@ -43,9 +43,9 @@ public final class SportDaoImpl implements SportDao {
         } else {
           stmt.bindString(2, value.time);
         }
-        stmt.bindDouble(3, value.calorieNeed);
-        stmt.bindDouble(4, value.calorieBurn);
-        stmt.bindLong(5, value.paceNum);
+        stmt.bindDouble(3, value.calorie_need);
+        stmt.bindDouble(4, value.calorie_burn);
+        stmt.bindLong(5, value.pace_num);
       }
     };
     this.__insertionAdapterOfSportEntity_1 = new EntityInsertionAdapter<SportEntity>(__db) {
@@ -67,9 +67,9 @@ public final class SportDaoImpl implements SportDao {
         } else {
           stmt.bindString(2, value.time);
         }
-        stmt.bindDouble(3, value.calorieNeed);
-        stmt.bindDouble(4, value.calorieBurn);
-        stmt.bindLong(5, value.paceNum);
+        stmt.bindDouble(3, value.calorie_need);
+        stmt.bindDouble(4, value.calorie_burn);
+        stmt.bindLong(5, value.pace_num);
       }
     };
     this.__deletionAdapterOfSportEntity = new EntityDeletionOrUpdateAdapter<SportEntity>(__db) {
@@ -109,9 +109,9 @@ public final class SportDaoImpl implements SportDao {
         } else {
           stmt.bindString(2, value.time);
         }
-        stmt.bindDouble(3, value.calorieNeed);
-        stmt.bindDouble(4, value.calorieBurn);
-        stmt.bindLong(5, value.paceNum);
+        stmt.bindDouble(3, value.calorie_need);
+        stmt.bindDouble(4, value.calorie_burn);
+        stmt.bindLong(5, value.pace_num);
         if (value.date == null) {
           stmt.bindNull(6);
         } else {

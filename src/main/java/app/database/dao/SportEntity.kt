@@ -6,9 +6,9 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "sport_table")
 data class SportEntity(
-    @PrimaryKey val date: String,  // 日期作为主键（格式 yyyy-MM-dd）
-    @ColumnInfo(name = "time") val time: String,
-    @ColumnInfo(name = "calorie_need") val calorie_need: Double,
-    @ColumnInfo(name = "calorie_burn") val calorie_burn: Double,
-    @ColumnInfo(name = "pace_num") val pace_num: Int
+    @PrimaryKey @JvmField val date: String,  // 日期作为主键（格式 yyyy-MM-dd）
+    @ColumnInfo(name = "time") @JvmField val time: String,
+    @ColumnInfo(name = "calorie_need") @JvmField val calorie_need: Double,
+    @ColumnInfo(name = "calorie_burn") @JvmField val calorie_burn: Double,
+    @ColumnInfo(name = "pace_num") @JvmField val pace_num: Int
 )

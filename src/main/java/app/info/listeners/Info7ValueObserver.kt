@@ -12,8 +12,8 @@ class Info7ValueObserver(
     private val activity: Info7Activity
 ) : Observer<Int> {
     override fun onChanged(value: Int) {
-        (activity.binding as ActivityInfo7Binding).titleText.text = DeductionTexts.deductionItems[value]
-        (activity.binding as ActivityInfo7Binding).subtitleText.text = DeductionTexts.deductionLimits[value]
-        (activity.binding as ActivityInfo7Binding).contentText.text = DeductionTexts.deductionRules[value]
+        (activity.mViewDataBinding as ActivityInfo7Binding).titleText.text = DeductionTexts.deductionItems[value]
+        (activity.mViewDataBinding as ActivityInfo7Binding).subtitleText.text = DeductionTexts.deductionLimits[value]
+        (activity.mViewDataBinding as ActivityInfo7Binding).contentText.text = DeductionTexts.deductionRules[value]
     }
 }

@@ -2,7 +2,7 @@ package app.listener.calc
 
 import android.view.View
 import androidx.core.view.isVisible
-import app.common.AppUtils
+import app.util.AppUtils
 import com.zalledex.sbybjst.databinding.ActivityCalculate1Binding
 import com.zalledex.sbybjst.ui.activity.Calculate1Activity
 
@@ -12,7 +12,7 @@ import com.zalledex.sbybjst.ui.activity.Calculate1Activity
  */
 class Calculate1CalcClickListener(private val activity: Calculate1Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val binding = activity.A as ActivityCalculate1Binding
+        val binding = activity.mViewDataBinding as ActivityCalculate1Binding
         val incomeStr = binding.incomeInput.text.toString()
 
         if (incomeStr.isBlank()) {

@@ -18,7 +18,7 @@ class Calculate1ResultCallback(private val activity: Calculate1Activity) : Activ
 
         // A missing intent or missing "all" extra both become 0.0.
         val deductionTotal = result.data?.getDoubleExtra("all", 0.0) ?: 0.0
-        val binding = activity.A as ActivityCalculate1Binding
+        val binding = activity.mViewDataBinding as ActivityCalculate1Binding
         binding.extraInput.setText(String.format("%.2f", deductionTotal))
     }
 }

@@ -12,12 +12,12 @@ class ConfirmClickListener(
     override fun onClick(v: View) {
         with(activity) {
             // Both deductions may not be claimed at the same time
-            if (viewModel.termA.value!! > 1 && viewModel.termB.value!! > 1) {
+            if (mViewModel.statusE.value!! > 1 && mViewModel.statusA.value!! > 1) {
                 AppUtils.showToast(this, "\"首套房贷利息\"和\"住房租金\"不能同时扣除，请选择其一")
                 return
             }
             Intent().also {
-                val overLimitMoneyDouble = this@with.binding.tvAll.text.toString().toDouble()
+                val overLimitMoneyDouble = this@with.mViewDataBinding.totalAmount.text.toString().toDouble()
                 it.putExtra("all", overLimitMoneyDouble)
             }.also {
                 // The result must be set before finish() so the caller receives RESULT_OK with

@@ -22,11 +22,11 @@ class InsuranceCalcAltListener(private val activity: CalInsuranceActivity) : Vie
             // A value of 0 is View.VISIBLE.
             activity.binding.resultLayout.setVisibility(0)
             val amountBase = UiTextHelper.getEditTextValue(activity.binding.inputBase)
-            val rateEndowment = UiTextHelper.getEditTextValue(activity.binding.inputEndowmentRate)
-            // Both rates are read from inputEndowmentRate here, so the medical input never affects
+            val rateEndowment = UiTextHelper.getEditTextValue(activity.binding.firstInput)
+            // Both rates are read from firstInput here, so the medical input never affects
             // the result. For example, a base of 1000 at 8 shows 80 for each item and 160 in
             // total.
-            val rateMedical = UiTextHelper.getEditTextValue(activity.binding.inputEndowmentRate)
+            val rateMedical = UiTextHelper.getEditTextValue(activity.binding.firstInput)
             val moneyEndowment = DeductionTexts.formatMoneyOfRate(amountBase, rateMedical)
             val moneyMedical = DeductionTexts.formatMoneyOfRate(amountBase, rateEndowment)
             val mtd = moneyEndowment.toDouble()

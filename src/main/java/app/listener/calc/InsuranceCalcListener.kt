@@ -22,8 +22,8 @@ class InsuranceCalcListener(private val activity: CalInsuranceActivity) : View.O
             // A value of 0 is View.VISIBLE.
             activity.binding.resultLayout.setVisibility(0)
             val amountBase = UiTextHelper.getEditTextValue(activity.binding.inputBase)
-            val rateEndowment = UiTextHelper.getEditTextValue(activity.binding.inputEndowmentRate)
-            val rateMedical = UiTextHelper.getEditTextValue(activity.binding.inputMedicalRate)
+            val rateEndowment = UiTextHelper.getEditTextValue(activity.binding.firstInput)
+            val rateMedical = UiTextHelper.getEditTextValue(activity.binding.secondInput)
             // The endowment amount is computed from the medical rate and the medical amount from
             // the endowment rate. The total is unaffected, but the two per-item figures are
             // exchanged.

@@ -1,13 +1,13 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class SelectKindThreeAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * This writes pageIndexA rather than kindA, and raises isLoadingA afterwards.
+     * Sets pageIndexA to 3, and raises isLoadingA afterwards.
      */
     override fun call() {
         with(viewModel) {

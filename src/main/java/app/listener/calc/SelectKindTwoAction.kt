@@ -1,17 +1,17 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class SelectKindTwoAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * Sets kindA to 2, then raises isLoadingA to signal a reload.
+     * Sets statusD to 2, then raises isLoadingA to signal a reload.
      */
     override fun call() {
         with(viewModel) {
-            kindA.value = 2
+            statusD.value = 2
             isLoadingA.value = true
         }
     }

@@ -1,17 +1,17 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class SelectOptionOneAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * Sets optionA to 1 and raises isLoadingA so observers recompute.
+     * Sets statusC to 1 and raises isLoadingA so observers recompute.
      */
     override fun call() {
         with(viewModel) {
-            optionA.value = 1
+            statusC.value = 1
             isLoadingA.value = true
         }
     }

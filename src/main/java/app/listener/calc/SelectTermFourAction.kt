@@ -1,17 +1,17 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class SelectTermFourAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * Writes 4 to termB, which the confirm check compares against 1.
+     * Writes 4 to statusA, which the confirm check compares against 1.
      */
     override fun call() {
         with(viewModel) {
-            termB.value = 4
+            statusA.value = 4
             isLoadingA.value = true
         }
     }

@@ -1,17 +1,17 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class SelectTermOneAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * A termA of 1 never trips the confirm check's conflict guard.
+     * A statusE of 1 never trips the confirm check's conflict guard.
      */
     override fun call() {
         with(viewModel) {
-            termA.value = 1
+            statusE.value = 1
             isLoadingA.value = true
         }
     }

@@ -1,17 +1,17 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class SelectTermThreeAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * Writes 3 to termB, which the confirm check compares against 1.
+     * Writes 3 to statusA, which the confirm check compares against 1.
      */
     override fun call() {
         with(viewModel) {
-            termB.value = 3
+            statusA.value = 3
             isLoadingA.value = true
         }
     }

@@ -1,17 +1,17 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class SelectTermTwoAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * Writes 2 to termA, which the confirm check compares against 1.
+     * Writes 2 to statusE, which the confirm check compares against 1.
      */
     override fun call() {
         with(viewModel) {
-            termA.value = 2
+            statusE.value = 2
             isLoadingA.value = true
         }
     }

@@ -6,7 +6,7 @@ import app.command.ViewModelAction
 class SpecialDetailListTwoCallback(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
         // The list type is set before the loading flag, so observers of the flag see it.
-        viewModel.listType.setValue(2)
+        viewModel.statusA.setValue(2)
         viewModel.isLoadingA.setValue(true)
     }
 }

@@ -6,7 +6,7 @@ import app.command.ViewModelAction
 class SpecialDetailPageSixCallback(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
         // The type is set before the loading flag, so observers of the flag see the new type.
-        viewModel.pageType.setValue(6)
+        viewModel.statusC.setValue(6)
         viewModel.isLoadingA.setValue(true)
     }
 

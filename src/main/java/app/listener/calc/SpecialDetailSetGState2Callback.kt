@@ -1,14 +1,14 @@
 package app.listener.calc
 
-import app.binding.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 /**
- * Sets stateG to 2 and raises isLoadingA to trigger a reload.
+ * Sets statusB to 2 and raises isLoadingA to trigger a reload.
  */
 class SpecialDetailSetGState2Callback(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
-        viewModel.stateG.value = 2
+        viewModel.statusB.value = 2
         viewModel.isLoadingA.value = true
     }
 }

@@ -1,14 +1,14 @@
 package app.listener.calc
 
-import app.binding.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 /**
- * Sets stateN to 3 and raises isLoadingA to trigger a reload.
+ * Sets statusD to 3 and raises isLoadingA to trigger a reload.
  */
 class SpecialDetailSetNStateCallback(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
-        viewModel.stateN.value = 3
+        viewModel.statusD.value = 3
         viewModel.isLoadingA.value = true
     }
 }

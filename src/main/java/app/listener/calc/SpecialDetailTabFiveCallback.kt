@@ -5,8 +5,8 @@ import app.command.ViewModelAction
 
 class SpecialDetailTabFiveCallback(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
-        // This writes extraType with 3, not 5.
-        viewModel.extraType.setValue(3)
+        // This writes statusB with 3 (option 3 of its group), not 5.
+        viewModel.statusB.setValue(3)
         viewModel.isLoadingA.setValue(true)
     }
 }

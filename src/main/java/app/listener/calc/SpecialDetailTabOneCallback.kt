@@ -5,8 +5,8 @@ import app.command.ViewModelAction
 
 class SpecialDetailTabOneCallback(val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
-        // This writes optionType, not a tab field.
-        viewModel.optionType.setValue(1)
+        // This writes statusD (option 1 of its group), not a tab field.
+        viewModel.statusD.setValue(1)
         viewModel.isLoadingA.setValue(true)
     }
 }

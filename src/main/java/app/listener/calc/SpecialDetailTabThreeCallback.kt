@@ -6,7 +6,7 @@ import app.command.ViewModelAction
 class SpecialDetailTabThreeCallback(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
         // The tab type is set before the loading flag, so observers of the flag see it.
-        viewModel.tabType.setValue(3)
+        viewModel.statusE.setValue(3)
         viewModel.isLoadingA.setValue(true)
     }
 }

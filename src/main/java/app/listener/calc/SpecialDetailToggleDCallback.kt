@@ -1,6 +1,6 @@
 package app.listener.calc
 
-import app.binding.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 /**

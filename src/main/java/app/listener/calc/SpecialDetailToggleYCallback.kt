@@ -1,14 +1,14 @@
 package app.listener.calc
 
-import app.binding.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 /**
- * Flips toggleY; its value must already be set or the !! throws.
+ * Flips switchA; its value must already be set or the !! throws.
  */
 class SpecialDetailToggleYCallback(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
-        val data = viewModel.toggleY
+        val data = viewModel.switchA
         val value = data.value!!
         data.value = !value
     }

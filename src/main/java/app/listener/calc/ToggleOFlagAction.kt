@@ -1,17 +1,17 @@
 package app.listener.calc
 
-import app.base.ViewModelAction
+import app.command.ViewModelAction
 import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
 
 class ToggleOFlagAction(
     private val viewModel: SpecialDetailViewModel
 ) : ViewModelAction {
     /**
-     * This throws if flagO is null, because the current value is asserted.
+     * This throws if switchC is null, because the current value is asserted.
      */
     override fun call() {
         with(viewModel) {
-            flagO.value = !flagO.value!!
+            switchC.value = !switchC.value!!
         }
     }
 }

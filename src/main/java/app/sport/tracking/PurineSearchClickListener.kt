@@ -8,7 +8,7 @@ class PurineSearchClickListener(private val purineFragment: PurineFragment) : Vi
     override fun onClick(view: View) {
         // The interstitial is requested before the search runs; the null last argument passes no
         // callback.
-        AdManager.getInstance().showInterstitialAd(purineFragment.requireContext(), 9, "搜索食物展示插屏", null)
+        AdManager.getInstance().showInterstitial(purineFragment.requireContext(), 9, "搜索食物展示插屏", null)
         // A new search always restarts from page zero.
         purineFragment.pageIndex = 0
         purineFragment.filterByType()

@@ -13,7 +13,7 @@ import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel;
 import adapter.LayoutBindingAdapter;
 
 import mvvm.library.base.binding.command.ObservableValue;
-import app.common.base.binding.util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Data-binding implementation for the special-detail screen: it maps the view model's LiveData

@@ -8,21 +8,21 @@ import app.listener.TabThreeCallback
 import app.listener.TabTwoCallback
 import app.listener.TabZeroCallback
 import com.calsalix.basemvvm.base.BaseViewModel
-import m.x.a.c.b.b
+import mvvm.library.base.binding.command.ObservableValue
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     @JvmField
     val pageIndex = MutableLiveData(0)
     @JvmField
-    val homeCommand = b<Any>(TabZeroCallback(this))
+    val homeCommand = ObservableValue<Any>(TabZeroCallback(this))
     @JvmField
-    val mineCommand = b<Any>(TabOneCallback(this))
+    val mineCommand = ObservableValue<Any>(TabOneCallback(this))
     @JvmField
-    val tab2Command = b<Any>(TabTwoCallback(this))
+    val tab2Command = ObservableValue<Any>(TabTwoCallback(this))
     @JvmField
-    val tab3Command = b<Any>(TabThreeCallback(this))
+    val tab3Command = ObservableValue<Any>(TabThreeCallback(this))
 
     @JvmField
-    val componentCommand = b<Any>(TabFourCallback(this))
+    val componentCommand = ObservableValue<Any>(TabFourCallback(this))
 
 }

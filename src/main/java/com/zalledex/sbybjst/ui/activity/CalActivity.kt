@@ -25,7 +25,7 @@ class CalActivity : MvvmActivity<ActivityCalBinding, EmptyViewModel>() {
     }
 
     override fun initData() {
-        AdManager.getInstance().showInterstitialAd(this, 8, "社保计算插屏", null)
+        AdManager.getInstance().showInterstitial(this, 8, "社保计算插屏", null)
         mViewDataBinding.resultText.setOnClickListener(CalActivitySubmitListener(this))
         mViewDataBinding.backIcon.setOnClickListener (CalActivityCloseListener(this))
     }

@@ -36,7 +36,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, EmptyViewMo
     }
 
     override fun initView() {
-        AdManager.getInstance().showInterstitialAd(this, 9, "社保子类和公积金计算插屏", null)
+        AdManager.getInstance().showInterstitial(this, 9, "社保子类和公积金计算插屏", null)
         // Missing string extras become empty strings and missing numbers become 0.0, so the views
         // below never get null.
         pageTitle = intent.getStringExtra("title") ?: ""

@@ -25,8 +25,8 @@ class FeeAddActivity : MvvmActivity<ActivityFeeAddBinding, FeeAddViewModel>() {
     }
 
     override fun initView() {
-        AdManager.getInstance().showInterstitialAd(this, 10, "添加医保记录插屏", null)
-        AdManager.getInstance().showFeedAd(
+        AdManager.getInstance().showInterstitial(this, 10, "添加医保记录插屏", null)
+        AdManager.getInstance().showBanner(
             this@FeeAddActivity,
             mViewDataBinding.contentFrame,
             5,
@@ -37,7 +37,7 @@ class FeeAddActivity : MvvmActivity<ActivityFeeAddBinding, FeeAddViewModel>() {
         // while this activity is at least started.
         supportFragmentManager.setFragmentResultListener("REQ_DATE", this, FeeAddTimeResultListener(this))
         (mViewModel as FeeAddViewModel).selectedIndex.observe(this, FeeAddCategorySelectObserver(this))
-        val linearLayout = mViewDataBinding.imageGroup
+        val linearLayout = mViewDataBinding.firstLinearLayout
         val childCount = linearLayout.childCount
         var index = 0
         // Only ImageView children become category buttons; the category index is the child

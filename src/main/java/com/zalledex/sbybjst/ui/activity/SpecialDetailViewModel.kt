@@ -41,7 +41,7 @@ import app.listener.calc.SelectTermFourAction
 import app.listener.calc.ToggleOFlagAction
 import app.listener.calc.SelectKindTwoAction
 
-import app.mvvm.base.binding.command.ObservableValue
+import mvvm.library.base.binding.command.ObservableValue
 
 /**
  * 专项-详情
@@ -53,124 +53,170 @@ class SpecialDetailViewModel(application: Application) : BaseViewModel(applicati
      */
     val isLoadingA = MutableLiveData(false)
 
+    @JvmField
     val isLoadingB = MutableLiveData(false)
 
     /**
      * Page indexes start at 1, not 0, so the first page request asks for page 1.
      */
+    @JvmField
     val pageIndexA = MutableLiveData(1)
 
     /**
      * Each ObservableValue wraps a callback built with this view model, so the callback can read
      * and change the LiveData fields declared here.
      */
-    val toggleD = ObservableValue<Any>(SpecialDetailToggleDCallback(this))
+    @JvmField
+    val togglePageCommand = ObservableValue<Any>(SpecialDetailToggleDCallback(this))
 
-    val setEState = ObservableValue<Any>(SpecialDetailSetEStateCallback(this))
+    @JvmField
+    val selectPage1Command = ObservableValue<Any>(SpecialDetailSetEStateCallback(this))
 
-    val pageTwo = ObservableValue<Any>(SpecialDetailPageTwoCallback(this))
+    @JvmField
+    val selectPage2Command = ObservableValue<Any>(SpecialDetailPageTwoCallback(this))
 
-    val selectKindThree = ObservableValue<Any>(SelectKindThreeAction(this))
+    @JvmField
+    val selectPage3Command = ObservableValue<Any>(SelectKindThreeAction(this))
 
-    val tabFour = ObservableValue<Any>(SpecialDetailTabFourCallback(this))
+    @JvmField
+    val selectPage4Command = ObservableValue<Any>(SpecialDetailTabFourCallback(this))
 
-    val selectKindFive = ObservableValue<Any>(SelectKindFiveAction(this))
+    @JvmField
+    val selectPage5Command = ObservableValue<Any>(SelectKindFiveAction(this))
 
-    val setEState6 = ObservableValue<Any>(SpecialDetailSetEState6Callback(this))
-
-
-    /**
-     * Second group: its own loading flag and page index, kept apart from the other groups so that
-     * paging one list does not reset another.
-     */
-    val isLoadingTwo = MutableLiveData(false)
-
-    val pageIndexTwo = MutableLiveData(1)
-
-    val toggleM = ObservableValue<Any>(ToggleMFlagAction(this))
-
-    val tabOne = ObservableValue<Any>(SpecialDetailTabOneCallback(this))
-
-    val selectKindTwo = ObservableValue<Any>(SelectKindTwoAction(this))
-
-    val setN = ObservableValue<Any>(SpecialDetailSetNStateCallback(this))
+    @JvmField
+    val selectPage6Command = ObservableValue<Any>(SpecialDetailSetEState6Callback(this))
 
 
     /**
-     * Third group, with its own loading flag and page index starting at 1.
+     * Second group (D): its own open switch and chosen option, kept apart from the other groups so
+     * that choosing in one group does not reset another.
      */
-    val isLoadingThree = MutableLiveData(false)
+    @JvmField
+    val switchD = MutableLiveData(false)
 
-    val pageIndexThree = MutableLiveData(1)
+    @JvmField
+    val statusD = MutableLiveData(1)
 
-    val toggleFlag = ObservableValue<Any>(ToggleFlagAction(this))
+    @JvmField
+    val toggleDCommand = ObservableValue<Any>(ToggleMFlagAction(this))
 
-    val selectTermOne = ObservableValue<Any>(SelectTermOneAction(this))
+    @JvmField
+    val selectD1Command = ObservableValue<Any>(SpecialDetailTabOneCallback(this))
 
-    val selectTermTwo = ObservableValue<Any>(SelectTermTwoAction(this))
+    @JvmField
+    val selectD2Command = ObservableValue<Any>(SelectKindTwoAction(this))
 
-    val tabThree = ObservableValue<Any>(SpecialDetailTabThreeCallback(this))
+    @JvmField
+    val selectD3Command = ObservableValue<Any>(SpecialDetailSetNStateCallback(this))
 
 
     /**
-     * Fourth group, with its own loading flag and page index starting at 1.
+     * Third group (E), with its own open switch and chosen option starting at 1.
      */
-    val isLoadingFour = MutableLiveData(false)
+    @JvmField
+    val switchE = MutableLiveData(false)
 
-    val pageIndexFour = MutableLiveData(1)
+    @JvmField
+    val statusE = MutableLiveData(1)
 
-    val toggleY = ObservableValue<Any>(SpecialDetailToggleYCallback(this))
+    @JvmField
+    val toggleECommand = ObservableValue<Any>(ToggleFlagAction(this))
 
-    val setZ = ObservableValue<Any>(SpecialDetailSetZStateCallback(this))
+    @JvmField
+    val selectE1Command = ObservableValue<Any>(SelectTermOneAction(this))
 
-    val listTwo = ObservableValue<Any>(SpecialDetailListTwoCallback(this))
+    @JvmField
+    val selectE2Command = ObservableValue<Any>(SelectTermTwoAction(this))
 
-    val selectTermThree = ObservableValue<Any>(SelectTermThreeAction(this))
-
-    val selectTermFour = ObservableValue<Any>(SelectTermFourAction(this))
+    @JvmField
+    val selectE3Command = ObservableValue<Any>(SpecialDetailTabThreeCallback(this))
 
 
     /**
-     * Fifth group, with its own loading flag and page index starting at 1.
+     * Fourth group (A), with its own open switch and chosen option starting at 1.
      */
-    val isLoadingFive = MutableLiveData(false)
+    @JvmField
+    val switchA = MutableLiveData(false)
 
-    val pageIndexFive = MutableLiveData(1)
+    @JvmField
+    val statusA = MutableLiveData(1)
 
-    val toggleF = ObservableValue<Any>(SpecialDetailToggleFCallback(this))
+    @JvmField
+    val toggleACommand = ObservableValue<Any>(SpecialDetailToggleYCallback(this))
 
-    val setGState1 = ObservableValue<Any>(SpecialDetailSetGState1Callback(this))
+    @JvmField
+    val selectA1Command = ObservableValue<Any>(SpecialDetailSetZStateCallback(this))
 
-    val setGState2 = ObservableValue<Any>(SpecialDetailSetGState2Callback(this))
+    @JvmField
+    val selectA2Command = ObservableValue<Any>(SpecialDetailListTwoCallback(this))
 
-    val tabFive = ObservableValue<Any>(SpecialDetailTabFiveCallback(this))
+    @JvmField
+    val selectA3Command = ObservableValue<Any>(SelectTermThreeAction(this))
 
-    val selectOptionFour = ObservableValue<Any>(SelectOptionFourAction(this))
-
-    val setGState5 = ObservableValue<Any>(SpecialDetailSetGState5Callback(this))
-
-    val setGState6 = ObservableValue<Any>(SpecialDetailSetGState6Callback(this))
+    @JvmField
+    val selectA4Command = ObservableValue<Any>(SelectTermFourAction(this))
 
 
     /**
-     * Sixth group, with its own loading flag and page index starting at 1.
+     * Fifth group (B), with its own open switch and chosen option starting at 1.
      */
-    val isLoadingSix = MutableLiveData(false)
+    @JvmField
+    val switchB = MutableLiveData(false)
 
-    val pageIndexSix = MutableLiveData(1)
+    @JvmField
+    val statusB = MutableLiveData(1)
 
-    val toggleOFlag = ObservableValue<Any>(ToggleOFlagAction(this))
+    @JvmField
+    val toggleBCommand = ObservableValue<Any>(SpecialDetailToggleFCallback(this))
 
-    val selectOptionOne = ObservableValue<Any>(SelectOptionOneAction(this))
+    @JvmField
+    val selectB1Command = ObservableValue<Any>(SpecialDetailSetGState1Callback(this))
 
-    val setP = ObservableValue<Any>(SpecialDetailSetPStateCallback(this))
+    @JvmField
+    val selectB2Command = ObservableValue<Any>(SpecialDetailSetGState2Callback(this))
 
-    val pageThree = ObservableValue<Any>(SpecialDetailPageThreeCallback(this))
+    @JvmField
+    val selectB3Command = ObservableValue<Any>(SpecialDetailTabFiveCallback(this))
 
-    val pageFour = ObservableValue<Any>(SpecialDetailPageFourCallback(this))
+    @JvmField
+    val selectB4Command = ObservableValue<Any>(SelectOptionFourAction(this))
 
-    val selectOptionFive = ObservableValue<Any>(SelectOptionFiveAction(this))
+    @JvmField
+    val selectB5Command = ObservableValue<Any>(SpecialDetailSetGState5Callback(this))
 
-    val pageSix = ObservableValue<Any>(SpecialDetailPageSixCallback(this))
+    @JvmField
+    val selectB6Command = ObservableValue<Any>(SpecialDetailSetGState6Callback(this))
+
+
+    /**
+     * Sixth group (C), with its own open switch and chosen option starting at 1.
+     */
+    @JvmField
+    val switchC = MutableLiveData(false)
+
+    @JvmField
+    val statusC = MutableLiveData(1)
+
+    @JvmField
+    val toggleCCommand = ObservableValue<Any>(ToggleOFlagAction(this))
+
+    @JvmField
+    val selectC1Command = ObservableValue<Any>(SelectOptionOneAction(this))
+
+    @JvmField
+    val selectC2Command = ObservableValue<Any>(SpecialDetailSetPStateCallback(this))
+
+    @JvmField
+    val selectC3Command = ObservableValue<Any>(SpecialDetailPageThreeCallback(this))
+
+    @JvmField
+    val selectC4Command = ObservableValue<Any>(SpecialDetailPageFourCallback(this))
+
+    @JvmField
+    val selectC5Command = ObservableValue<Any>(SelectOptionFiveAction(this))
+
+    @JvmField
+    val selectC6Command = ObservableValue<Any>(SpecialDetailPageSixCallback(this))
 
 }

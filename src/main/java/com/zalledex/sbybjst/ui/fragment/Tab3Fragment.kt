@@ -80,7 +80,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
     fun update() {
         // The first four characters of the year text must be digits, or substring or toInt throws;
         // text shorter than four characters fails here.
-        val year: String = binding.yearText.text.toString().substring(0, 4)
+        val year: String = binding.tvYear.text.toString().substring(0, 4)
         val deductionTexts = DeductionTexts
         val calendar = Calendar.getInstance()
         // Uses the device time zone, so the range covers the local calendar year.

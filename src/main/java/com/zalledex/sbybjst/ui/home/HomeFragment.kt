@@ -34,7 +34,7 @@ class HomeFragment : MvvmFragment() {
             binding.calcButton.visibility = View.VISIBLE
             binding.calcButton.setOnClickListener(CalcClickListener(this))
         }
-        AdManager.getInstance().loadAd(
+        AdManager.getInstance().showBanner(
             requireContext(),
             binding.adContainer,
             1,

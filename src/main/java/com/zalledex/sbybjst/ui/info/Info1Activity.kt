@@ -8,7 +8,7 @@ import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo1Binding
 import com.zalledex.sbybjst.ui.EmptyViewModel
 
-class Info1Activity : MvvmActivity() {
+class Info1Activity : MvvmActivity<ActivityInfo1Binding, EmptyViewModel>() {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -37,7 +37,7 @@ class Info1Activity : MvvmActivity() {
         return R.layout.activity_info1;
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): EmptyViewModel {
         return provideViewModel(EmptyViewModel::class.java);
     }
 

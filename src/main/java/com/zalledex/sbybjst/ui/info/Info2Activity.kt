@@ -8,7 +8,7 @@ import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo2Binding
 import com.zalledex.sbybjst.ui.EmptyViewModel
 
-class Info2Activity : MvvmActivity() {
+class Info2Activity : MvvmActivity<ActivityInfo2Binding, EmptyViewModel>() {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -37,7 +37,7 @@ class Info2Activity : MvvmActivity() {
         return R.layout.activity_info2;
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): EmptyViewModel {
         return provideViewModel(EmptyViewModel::class.java);
     }
 

@@ -8,7 +8,7 @@ import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo3Binding
 import com.zalledex.sbybjst.ui.EmptyViewModel
 
-class Info3Activity : MvvmActivity() {
+class Info3Activity : MvvmActivity<ActivityInfo3Binding, EmptyViewModel>() {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -37,7 +37,7 @@ class Info3Activity : MvvmActivity() {
         return R.layout.activity_info3;
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): EmptyViewModel {
         return provideViewModel(EmptyViewModel::class.java);
     }
 

@@ -8,7 +8,7 @@ import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo4Binding
 import com.zalledex.sbybjst.ui.EmptyViewModel
 
-class Info4Activity : MvvmActivity() {
+class Info4Activity : MvvmActivity<ActivityInfo4Binding, EmptyViewModel>() {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -37,7 +37,7 @@ class Info4Activity : MvvmActivity() {
         return R.layout.activity_info4;
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): EmptyViewModel {
         return provideViewModel(EmptyViewModel::class.java);
     }
 

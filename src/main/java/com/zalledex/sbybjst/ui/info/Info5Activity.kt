@@ -8,7 +8,7 @@ import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo5Binding
 import com.zalledex.sbybjst.ui.EmptyViewModel
 
-class Info5Activity : MvvmActivity() {
+class Info5Activity : MvvmActivity<ActivityInfo5Binding, EmptyViewModel>() {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -37,7 +37,7 @@ class Info5Activity : MvvmActivity() {
         return R.layout.activity_info5;
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): EmptyViewModel {
         return provideViewModel(EmptyViewModel::class.java);
     }
 

@@ -8,7 +8,7 @@ import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo6Binding
 import com.zalledex.sbybjst.ui.EmptyViewModel
 
-class Info6Activity : MvvmActivity() {
+class Info6Activity : MvvmActivity<ActivityInfo6Binding, EmptyViewModel>() {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -37,7 +37,7 @@ class Info6Activity : MvvmActivity() {
         return R.layout.activity_info6;
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): EmptyViewModel {
         return provideViewModel(EmptyViewModel::class.java);
     }
 

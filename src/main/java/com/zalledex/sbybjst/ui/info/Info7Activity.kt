@@ -9,7 +9,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo7Binding
 
-class Info7Activity : MvvmActivity() {
+class Info7Activity : MvvmActivity<ActivityInfo7Binding, Info7ViewModel>() {
     companion object {
         const val DEFAULT_TAB = 0
     }
@@ -36,7 +36,7 @@ class Info7Activity : MvvmActivity() {
         tabLayout.isInlineLabel = true
         // Removing the indicator and ripple leaves the selected state to be shown through the
         // custom tab views.
-        tabLayout.selectedTabIndicator = null
+        tabLayout.setSelectedTabIndicator(null)
         tabLayout.tabRippleColor = null
         tabTitles.forEach { title ->
             val tab = tabLayout.newTab()
@@ -70,7 +70,7 @@ class Info7Activity : MvvmActivity() {
         return R.layout.activity_info7
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): Info7ViewModel {
         return provideViewModel(Info7ViewModel::class.java)
     }
 

@@ -1,0 +1,16 @@
+package app.exercise.guide
+
+import com.zalledex.sbybjst.MyApplication
+import com.zalledex.sbybjst.R
+
+/**
+ * Addresses of the user agreement and the privacy policy, read from the app's settings.
+ */
+object ServiceUrls {
+
+    @JvmStatic
+    fun userServiceUrl(app: MyApplication): String = app.getString(R.string.user_service_url)
+
+    @JvmStatic
+    fun secretServiceUrl(app: MyApplication): String = app.getString(R.string.secret_service_url)
+}

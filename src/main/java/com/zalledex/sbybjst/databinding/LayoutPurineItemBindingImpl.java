@@ -1,0 +1,86 @@
+package com.zalledex.sbybjst.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.zalledex.sbybjst.R;
+
+/**
+ * Finds its four views by id; the layout declares no variable.
+ */
+public class LayoutPurineItemBindingImpl extends LayoutPurineItemBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    static {
+        viewIdMap.put(R.id.a, 1);
+        viewIdMap.put(R.id.d, 2);
+        viewIdMap.put(R.id.b, 3);
+        viewIdMap.put(R.id.c, 4);
+    }
+
+    public LayoutPurineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots: the root plus 4 mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private LayoutPurineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                0, (TextView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[3],
+                (TextView) bindings[4]);
+        rootLayout = (LinearLayout) bindings[0];
+        // Clears the root's tag before setRootTag stores this binding.
+        rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0){
+                return true;
+            }else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        // The layout declares no variable.
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalledex.sbybjst.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of the permission list item layout, which has no view with an id.
+ */
+public abstract class ListitemPermissionBinding extends ViewDataBinding {
+
+    public ListitemPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.zalledex.sbybjst
+
+import com.zalledex.sbybjst.database.AppDatabase
+import org.junit.After
+import java.util.concurrent.Executors
+
+/**
+ * Robolectric makes a new application for each test in the same process, while the app keeps
+ * process-wide singletons; each test starts as a fresh process would.
+ */
+abstract class AppTest {
+    @After
+    fun resetProcessState() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    /** Room refuses queries on the main thread, as the app's own calls run on a worker. */
+    protected fun offMainThread(block: () -> Unit) {
+        val worker = Executors.newSingleThreadExecutor()
+        try {
+            worker.submit(block).get()
+        } finally {
+            worker.shutdown()
+        }
+    }
+}
