@@ -1,7 +1,10 @@
 package com.zalledex.sbybjst
 
 import com.zalledex.sbybjst.database.AppDatabase
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import org.junit.After
+import org.robolectric.Robolectric
 import java.util.concurrent.Executors
 
 /**
@@ -23,5 +26,12 @@ abstract class AppTest {
         } finally {
             worker.shutdown()
         }
+    }
+
+    /** Adds a tab's fragment to a host activity with a fragment transaction, as MainActivity adds its tabs. */
+    protected fun <F : Fragment> hostFragment(fragment: F): F {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
     }
 }
