@@ -1,6 +1,6 @@
 package app.exercise.guide
 
-import com.zalledex.sbybjst.MyApplication
+import android.content.Context
 import com.zalledex.sbybjst.R
 
 /**
@@ -9,8 +9,8 @@ import com.zalledex.sbybjst.R
 object ServiceUrls {
 
     @JvmStatic
-    fun userServiceUrl(app: MyApplication): String = app.getString(R.string.user_service_url)
+    fun userServiceUrl(app: Context): String = app.getString(R.string.user_service_url)
 
     @JvmStatic
-    fun secretServiceUrl(app: MyApplication): String = app.getString(R.string.secret_service_url)
+    fun secretServiceUrl(app: Context): String = app.getString(R.string.secret_service_url)
 }
