@@ -1,28 +1,42 @@
 package com.zalledex.sbybjst.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.zalledex.sbybjst.R;
+
 /**
- * Only the root; nothing is bound.
+ * Finds its views by id; nothing is bound.
  */
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
 
+    @Nullable
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout rootLayout;
 
+    static {
+        viewIdMap.put(R.id.backButton, 1);
+        viewIdMap.put(R.id.webView, 2);
+    }
+
     public ActivityWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Only the root: the layout has no view with an id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        // 3 slots: the root plus 2 mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     private ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root,
+                0, (TextView) bindings[1],
+                (WebView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
         // Clears the root's tag before setRootTag stores this binding.
         rootLayout.setTag(null);
