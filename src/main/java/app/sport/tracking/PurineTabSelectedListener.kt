@@ -8,11 +8,11 @@ import com.zalledex.sbybjst.ui.huawei.PurineFragment
  */
 class PurineTabSelectedListener(private val purineFragment: PurineFragment) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
-        purineFragment.updateTabStyle(tab, true)
+        PurineFragment.updateTabStyle(purineFragment, tab, true)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        purineFragment.updateTabStyle(tab, false)
+        PurineFragment.updateTabStyle(purineFragment, tab, false)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {

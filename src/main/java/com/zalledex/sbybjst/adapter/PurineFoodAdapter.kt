@@ -41,5 +41,5 @@ class PurineFoodAdapter(data: List<FoodData>) :
         binding.root.setOnClickListener { onItemClick?.invoke(item) }
     }
 
-    var onItemClick: Function1<FoodData?, Unit>? = null
+    var onItemClick: Function1<FoodData, Unit>? = null
 }

@@ -1,11 +1,10 @@
 package com.zalledex.sbybjst.ui.huawei
 
 import app.sport.tracking.HealthyDetailCloseListener
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.databinding.ActivityHealthyDetailBinding
 
-class HealthyDetailActivity : MvvmActivity() {
+class HealthyDetailActivity : MvvmActivity<ActivityHealthyDetailBinding, HealthyDetailViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -23,7 +22,7 @@ class HealthyDetailActivity : MvvmActivity() {
         return 3
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): HealthyDetailViewModel {
         return provideViewModel(HealthyDetailViewModel::class.java)
     }
 
@@ -31,7 +30,7 @@ class HealthyDetailActivity : MvvmActivity() {
     }
 
     override fun initListener() {
-        val binding = mViewBinding as ActivityHealthyDetailBinding
+        val binding = mViewDataBinding as ActivityHealthyDetailBinding
         binding.iconView.setOnClickListener(HealthyDetailCloseListener(this))
     }
 
@@ -40,7 +39,7 @@ class HealthyDetailActivity : MvvmActivity() {
         disCollocations = intent.getStringArrayListExtra("disCollocation") ?: arrayListOf()
         advices = intent.getStringArrayListExtra("advice") ?: arrayListOf()
 
-        val binding = mViewBinding as ActivityHealthyDetailBinding?
+        val binding = mViewDataBinding as ActivityHealthyDetailBinding?
         binding?.titleView?.text = collocations.joinToString(separator = "\n")
         binding?.contentView?.text = disCollocations.joinToString(separator = "\n")
         binding?.summaryView?.text = advices.joinToString(separator = "\n")

@@ -3,11 +3,10 @@ package com.zalledex.sbybjst.ui.huawei
 import app.sport.tracking.HealthyTeachCloseListener
 import app.exercise.guide.AdManager
 import app.style.window.WindowStyle
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.databinding.ActivityHealthyTeachBinding
 
-class HealthyTeachActivity : MvvmActivity() {
+class HealthyTeachActivity : MvvmActivity<ActivityHealthyTeachBinding, HealthyTeachViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -21,12 +20,12 @@ class HealthyTeachActivity : MvvmActivity() {
         return 4
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): HealthyTeachViewModel {
         return provideViewModel(HealthyTeachViewModel::class.java)
     }
 
     override fun initListener() {
-        val binding = mViewBinding as ActivityHealthyTeachBinding
+        val binding = mViewDataBinding as ActivityHealthyTeachBinding
         binding.imageView.setOnClickListener(HealthyTeachCloseListener(this))
     }
 

@@ -15,7 +15,6 @@ import app.sport.tracking.PurineTeachOpenListener
 import app.core.main.util.GsonHelper
 import com.google.android.material.tabs.TabLayout
 import com.hhjz.adlib.base.BaseAdApp
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView
 import com.zalledex.sbybjst.R
@@ -26,7 +25,7 @@ import com.zalledex.sbybjst.databinding.FragmentPurineBinding
 import java.io.IOException
 
 @SuppressLint("SetTextI18n")
-class PurineFragment : MvvmFragment() {
+class PurineFragment : MvvmFragment<FragmentPurineBinding, PurineViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -62,12 +61,11 @@ class PurineFragment : MvvmFragment() {
     override fun initData() {}
 
     override fun initListener() {
-        val binding = mViewBinding as FragmentPurineBinding
         binding.searchIcon.setOnClickListener(PurineSearchClickListener(this))
         binding.countText.setOnClickListener(PurineTeachOpenListener(this))
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): PurineViewModel {
         return provideViewModel(PurineViewModel::class.java)
     }
 
@@ -80,7 +78,6 @@ class PurineFragment : MvvmFragment() {
     }
 
     override fun initView(view: View) {
-        val binding = mViewBinding as FragmentPurineBinding
         val jsonString = try {
             BaseAdApp.app.assets.open("food_data.json").use { stream ->
                 val bytes = ByteArray(stream.available())
@@ -139,7 +136,6 @@ class PurineFragment : MvvmFragment() {
     }
 
     fun showFoods(sourceFoods: List<FoodData>) {
-        val binding = mViewBinding as FragmentPurineBinding
         val showFoods = sourceFoods
             .filter {
                 it.name.contains(binding.searchInput.text.toString())
