@@ -14,19 +14,19 @@ import app.util.UiTextHelper
 class InsuranceCalcAltListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        activity.binding.focusView.requestFocus()
+        activity.mViewDataBinding.focusView.requestFocus()
         // Nothing is computed or shown until validateInputs passes.
         if (!activity.validateInputs()) {
             AppUtils.showToast(activity, "未完成的输入")
         } else {
             // A value of 0 is View.VISIBLE.
-            activity.binding.resultLayout.setVisibility(0)
-            val amountBase = UiTextHelper.getEditTextValue(activity.binding.inputBase)
-            val rateEndowment = UiTextHelper.getEditTextValue(activity.binding.firstInput)
+            activity.mViewDataBinding.resultLayout.setVisibility(0)
+            val amountBase = UiTextHelper.getEditTextValue(activity.mViewDataBinding.inputBase)
+            val rateEndowment = UiTextHelper.getEditTextValue(activity.mViewDataBinding.firstInput)
             // Both rates are read from firstInput here, so the medical input never affects
             // the result. For example, a base of 1000 at 8 shows 80 for each item and 160 in
             // total.
-            val rateMedical = UiTextHelper.getEditTextValue(activity.binding.firstInput)
+            val rateMedical = UiTextHelper.getEditTextValue(activity.mViewDataBinding.firstInput)
             val moneyEndowment = DeductionTexts.formatMoneyOfRate(amountBase, rateMedical)
             val moneyMedical = DeductionTexts.formatMoneyOfRate(amountBase, rateEndowment)
             val mtd = moneyEndowment.toDouble()
@@ -34,12 +34,12 @@ class InsuranceCalcAltListener(private val activity: CalInsuranceActivity) : Vie
             // The total adds the formatted amounts after parsing them back, so rounding is applied
             // per item before summing.
             val mid = mTwo + mtd
-            activity.binding.textTotalMoney.setText(DeductionTexts.formatMoney(mid))
-            activity.binding.textEndowmentMoney.setText(moneyEndowment)
-            activity.binding.textMedicalMoney.setText(moneyMedical)
-            activity.binding.textBaseMoney.setText(DeductionTexts.formatMoney(amountBase))
-            activity.binding.textMedicalBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateMedical))
-            activity.binding.textEndowmentBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateEndowment))
+            activity.mViewDataBinding.textTotalMoney.setText(DeductionTexts.formatMoney(mid))
+            activity.mViewDataBinding.textEndowmentMoney.setText(moneyEndowment)
+            activity.mViewDataBinding.textMedicalMoney.setText(moneyMedical)
+            activity.mViewDataBinding.textBaseMoney.setText(DeductionTexts.formatMoney(amountBase))
+            activity.mViewDataBinding.textMedicalBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateMedical))
+            activity.mViewDataBinding.textEndowmentBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateEndowment))
         }
     }
 

@@ -14,32 +14,29 @@ import app.util.UiTextHelper
 class InsuranceCalcListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        activity.binding.focusView.requestFocus()
+        activity.mViewDataBinding.focusView.requestFocus()
         // The results panel stays hidden until every input validates.
         if (!activity.validateInputs()) {
             AppUtils.showToast(activity, "未完成的输入")
         } else {
             // A value of 0 is View.VISIBLE.
-            activity.binding.resultLayout.setVisibility(0)
-            val amountBase = UiTextHelper.getEditTextValue(activity.binding.inputBase)
-            val rateEndowment = UiTextHelper.getEditTextValue(activity.binding.firstInput)
-            val rateMedical = UiTextHelper.getEditTextValue(activity.binding.secondInput)
-            // The endowment amount is computed from the medical rate and the medical amount from
-            // the endowment rate. The total is unaffected, but the two per-item figures are
-            // exchanged.
-            val moneyEndowment = DeductionTexts.formatMoneyOfRate(amountBase, rateMedical)
-            val moneyMedical = DeductionTexts.formatMoneyOfRate(amountBase, rateEndowment)
+            activity.mViewDataBinding.resultLayout.setVisibility(0)
+            val amountBase = UiTextHelper.getEditTextValue(activity.mViewDataBinding.inputBase)
+            val rateEndowment = UiTextHelper.getEditTextValue(activity.mViewDataBinding.firstInput)
+            val rateMedical = UiTextHelper.getEditTextValue(activity.mViewDataBinding.secondInput)
+            val moneyEndowment = DeductionTexts.formatMoneyOfRate(amountBase, rateEndowment)
+            val moneyMedical = DeductionTexts.formatMoneyOfRate(amountBase, rateMedical)
             val mtd = moneyEndowment.toDouble()
             val mTwo = moneyMedical.toDouble()
             // The total adds the formatted amounts after parsing them back, so rounding is applied
             // per item before summing.
             val mid = mTwo + mtd
-            activity.binding.textTotalMoney.setText(DeductionTexts.formatMoney(mid))
-            activity.binding.textEndowmentMoney.setText(moneyEndowment)
-            activity.binding.textMedicalMoney.setText(moneyMedical)
-            activity.binding.textBaseMoney.setText(DeductionTexts.formatMoney(amountBase))
-            activity.binding.textMedicalBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateMedical))
-            activity.binding.textEndowmentBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateEndowment))
+            activity.mViewDataBinding.textTotalMoney.setText(DeductionTexts.formatMoney(mid))
+            activity.mViewDataBinding.textEndowmentMoney.setText(moneyEndowment)
+            activity.mViewDataBinding.textMedicalMoney.setText(moneyMedical)
+            activity.mViewDataBinding.textBaseMoney.setText(DeductionTexts.formatMoney(amountBase))
+            activity.mViewDataBinding.textMedicalBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateMedical))
+            activity.mViewDataBinding.textEndowmentBase.setText(DeductionTexts.formatMoneyWithRate(amountBase, rateEndowment))
         }
     }
 

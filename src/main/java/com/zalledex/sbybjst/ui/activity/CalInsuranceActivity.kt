@@ -2,7 +2,7 @@ package com.zalledex.sbybjst.ui.activity
 
 import android.view.View
 import android.widget.EditText
-import app.lib.common.base.ext.AppUtils
+import app.util.AppUtils
 import app.exercise.guide.AdManager
 import app.listener.calc.CalInsuranceCloseListener
 import app.listener.calc.InsuranceCalcAltListener
@@ -99,7 +99,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, EmptyViewMo
      */
     fun validateInputs(): Boolean {
         for (field in inputFields) {
-            val value = AppUtils.toDoubleOrNull(field.getText().toString())
+            val value = AppUtils.parseDoubleOrNull(field.getText().toString())
             if (value == null) {
                 return false
             }

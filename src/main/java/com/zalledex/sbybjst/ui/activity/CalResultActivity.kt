@@ -39,7 +39,7 @@ class CalResultActivity : MvvmActivity<ActivityCalResultBinding, EmptyViewModel>
         while (x < 10) {
             resultViews.get(x).setText(DeductionTexts.formatMoneyWithRate(
                 baseAmount,
-                extraValues.get(x - 1)
+                extraValues.get(x)
             ))
             oddTotal += baseAmount * extraValues.get(x) / 100.0
             x += 2
@@ -52,7 +52,7 @@ class CalResultActivity : MvvmActivity<ActivityCalResultBinding, EmptyViewModel>
         while (y < 10) {
             resultViews.get(y).setText(DeductionTexts.formatMoneyWithRate(
                 baseAmount,
-                extraValues.get(y + 1)
+                extraValues.get(y)
             ))
             evenTotal += baseAmount * extraValues.get(y) / 100.0
             y += 2

@@ -15,11 +15,10 @@ import app.ui.home.click.MedicalInsuranceListener
 import app.ui.home.click.UnemploymentInsuranceListener
 import app.ui.home.click.WorkInjuryInsuranceListener
 import app.exercise.guide.AdManager
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.zalledex.sbybjst.databinding.FragmentHomeBinding
 
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -27,7 +26,6 @@ class HomeFragment : MvvmFragment() {
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
-        val binding = mViewBinding as FragmentHomeBinding
         // Only the vivo channel swaps in the calculator button
         if ("huawei" == "vivo") {
             binding.calcLinkButton.visibility = View.GONE
@@ -60,7 +58,7 @@ class HomeFragment : MvvmFragment() {
     override fun initListener() {
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
