@@ -28,17 +28,17 @@ internal class SaveClickListener(
             // sport_table.
             val dateStr = sdf.format(Date())
 
-            val viewModel = dialog.viewModel
+            val viewModel = dialog.sportViewModel
             // Runs on the view model's scope so the write can finish after the dialog is
             // dismissed.
             viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                SportUpdateOrInsertCoroutine(viewModel, dateStr, inputNeed)
+                SportUpdateOrInsertCoroutine(viewModel, dateStr, inputNeed).run()
             }
 
             // The success callback, toast and dismissal do not wait for the database write to
             // complete.
             withContext(Dispatchers.Main) {
-                dialog.listener.onSaveSuccess()
+                dialog.mListener.onSave()
                 AppUtils.showToast(dialog.requireContext(), "保存成功")
                 dialog.dismiss()
             }

@@ -2,7 +2,7 @@ package app.sport.tracking
 
 import android.os.Bundle
 import android.view.View
-import app.util.NumberFormatter
+import app.exercise.guide.ExerciseGuides
 import com.zalledex.sbybjst.dialog.CalorieSetDialog
 import com.zalledex.sbybjst.ui.huawei.SportFragment
 
@@ -17,7 +17,7 @@ class CalorieSetClickListener(private val sportFragment: SportFragment) : View.O
         dialog.arguments = Bundle().apply {
             // Zero is passed as a plain "0"; other values go through the formatter. The dialog
             // reads the key "cal_need".
-            putString("cal_need", if (calorieNeed == 0.0) "0" else NumberFormatter.formatValue(calorieNeed))
+            putString("cal_need", if (calorieNeed == 0.0) "0" else ExerciseGuides.formatValue(calorieNeed))
         }
 
         // The child fragment manager ties the dialog to this fragment's lifecycle.

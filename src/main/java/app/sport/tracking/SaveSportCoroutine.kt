@@ -3,7 +3,7 @@ package app.sport.tracking
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.util.showToast
+import app.util.AppUtils
 import com.zalledex.sbybjst.ui.huawei.StartSportActivity
 import com.zalledex.sbybjst.ui.huawei.StartSportViewModel
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class SaveSportCoroutine(private val startSportActivity: StartSportActivity) {
     suspend fun run() {
-        val startSportViewModel: StartSportViewModel = startSportActivity.viewModel as StartSportViewModel
+        val startSportViewModel: StartSportViewModel = startSportActivity.mViewModel
         // The total counts steps carried over from earlier resets plus the current session.
         val steps = startSportActivity.sessionSteps + startSportActivity.savedSteps
         // sportMode indexes caloriesPerStep, so it must lie within that array.
@@ -21,7 +21,7 @@ class SaveSportCoroutine(private val startSportActivity: StartSportActivity) {
         // The database write runs in the view model scope so it outlives this activity, which
         // finishes right after; the write is not awaited before the finish.
         startSportViewModel.viewModelScope.launch(Dispatchers.IO) {
-            StepsCaloriesCoroutine(steps, calories, startSportViewModel).run()
+            updateStepsAndCalories(steps, calories, startSportViewModel)
         }
         runSaveSportResultCoroutine()
     }
@@ -38,7 +38,7 @@ class SaveSportCoroutine(private val startSportActivity: StartSportActivity) {
         fun run() {
             try {
                 startSportActivity.isSportRunning = false
-                startSportActivity.showToast("保存成功")
+                AppUtils.showToast(startSportActivity, "保存成功")
 
                 val resultIntent = Intent()
                 resultIntent.putExtra("key", "value")

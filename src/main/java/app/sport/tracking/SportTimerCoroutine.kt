@@ -24,7 +24,7 @@ suspend fun CoroutineScope.runSportTimer(activity: StartSportActivity) {
             val seconds = TimeUnit.MILLISECONDS.toSeconds(activity.startTime)
             val minutes = seconds / 60
             val remainingSeconds = seconds % 60
-            (activity.binding as ActivitySportstartBinding).timerText.text = String.format("%02d:%02d", minutes, remainingSeconds)
+            (activity.mViewDataBinding as ActivitySportstartBinding).timerText.text = String.format("%02d:%02d", minutes, remainingSeconds)
         } catch (e: Exception) {
             // A failed text update is only logged, and the clock keeps counting.
             e.printStackTrace()

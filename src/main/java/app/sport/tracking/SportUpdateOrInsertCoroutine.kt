@@ -14,21 +14,21 @@ class SportUpdateOrInsertCoroutine(
     suspend fun run() {
         // At most one record per date is expected here; a match is updated, otherwise a new one is
         // inserted.
-        val existing = viewModel.database.sportDao().queryByDate(today)
+        val existing = viewModel.database.pageDao().getByDate(today)
 
         if (existing != null) {
             // only the calories of the existing record are replaced
-            val updated = existing.copy(calories = calories)
-            viewModel.database.sportDao().update(updated)
+            val updated = existing.copy(calorie_need = calories)
+            viewModel.database.pageDao().update(updated)
         } else {
-            // A new day's record starts with zero time, distance and steps.
-            viewModel.database.sportDao().insert(
+            // A new day's record starts with zero time, calories burned and steps.
+            viewModel.database.pageDao().insert(
                 SportEntity(
                     date = today,
-                    sportTime = "00:00",
-                    calories = calories,
-                    distance = 0.0,
-                    steps = 0
+                    time = "00:00",
+                    calorie_need = calories,
+                    calorie_burn = 0.0,
+                    pace_num = 0
                 )
             )
         }

@@ -14,15 +14,15 @@ class StartSportBeginListener(private val startSportActivity: StartSportActivity
         // This job is what finish and reset cancel; a Main scope job is not tied to the activity
         // lifecycle, so it needs that explicit cancel.
         startSportActivity.job = CoroutineScope(Dispatchers.Main).launch {
-            StepTimerCoroutine(startSportActivity).run()
+            runSportTimer(startSportActivity)
         }
         // Devices without a step counter get no sensor; the timer still runs, but no steps are
         // counted.
         startSportActivity.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)?.also { stepSensor ->
             startSportActivity.sensorManager.registerListener(startSportActivity.stepCounterListener, stepSensor, SensorManager.SENSOR_DELAY_UI)
         }
-        (startSportActivity.binding as ActivitySportstartBinding).startLayout.visibility = android.view.View.GONE
-        (startSportActivity.binding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.VISIBLE
+        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).startLayout.visibility = android.view.View.GONE
+        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.VISIBLE
     }
 
 }

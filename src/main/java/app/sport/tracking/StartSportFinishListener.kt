@@ -13,8 +13,8 @@ class StartSportFinishListener(private val startSportActivity: StartSportActivit
 
         startSportActivity.unregisterSensor()
 
-        (startSportActivity.binding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.GONE
-        (startSportActivity.binding as ActivitySportstartBinding).startLayout.visibility = android.view.View.VISIBLE
+        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.GONE
+        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).startLayout.visibility = android.view.View.VISIBLE
 
         // The save runs in the activity scope, which is cancelled if the activity is destroyed
         // first.

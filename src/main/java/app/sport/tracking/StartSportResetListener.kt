@@ -10,13 +10,13 @@ class StartSportResetListener(private val startSportActivity: StartSportActivity
 
         startSportActivity.unregisterSensor()
 
-        (startSportActivity.binding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.GONE
-        (startSportActivity.binding as ActivitySportstartBinding).startLayout.visibility = android.view.View.VISIBLE
+        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.GONE
+        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).startLayout.visibility = android.view.View.VISIBLE
 
         // This session's steps carry over into savedSteps, and the session count restarts from
         // zero for the next start.
         startSportActivity.initialSteps = 0
-        startSportActivity.savedSteps = startSportActivity.sessionSteps
+        startSportActivity.savedSteps += startSportActivity.sessionSteps
         startSportActivity.sessionSteps = 0
     }
 }

@@ -15,7 +15,7 @@ fun updateStepsAndCalories(steps: Int, caloriesPerStep: Double, viewModel: Start
         // Calories come from this call's steps only; 100 steps at 0.04 give 4.0.
         val totalCalories = steps * caloriesPerStep
 
-        val dao = viewModel.database.sportDao()
+        val dao = viewModel.database.pageDao()
         // At most one row is read per day; the date key is the current day's "yyyy-MM-dd" string.
         val existing = dao.getByDate(currentDate)
 
@@ -24,20 +24,20 @@ fun updateStepsAndCalories(steps: Int, caloriesPerStep: Double, viewModel: Start
             // now.
             val updated = existing.copy(
                 time = currentTime,
-                calorieBurn = existing.calorieBurn + totalCalories,
-                paceNum = existing.paceNum + steps
+                calorie_burn = existing.calorie_burn + totalCalories,
+                pace_num = existing.pace_num + steps
             )
-            viewModel.database.sportDao().update(updated)
+            viewModel.database.pageDao().update(updated)
         } else {
-            // The first row of the day starts boatNum at 0.0.
+            // The first row of the day starts calorie_need at 0.0.
             val newData = SportEntity(
                 date = currentDate,
                 time = currentTime,
-                boatNum = 0.0,
-                calorieBurn = totalCalories,
-                paceNum = steps
+                calorie_need = 0.0,
+                calorie_burn = totalCalories,
+                pace_num = steps
             )
-            viewModel.database.sportDao().insertOrReplace(newData)
+            viewModel.database.pageDao().insertOrReplace(newData)
         }
     } catch (e: Exception) {
         // A failed read or write is only logged, so that batch of steps is lost.

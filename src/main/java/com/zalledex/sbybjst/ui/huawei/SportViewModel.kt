@@ -25,7 +25,7 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
      */
     fun insert(i: SportEntity) {
         viewModelScope.launch {
-            database.sportDao().insert(i)
+            database.pageDao().insert(i)
         }
     }
 }

@@ -11,13 +11,12 @@ import app.sport.tracking.StartSportExitDialogListener
 import app.sport.tracking.StartSportFinishListener
 import app.sport.tracking.StartSportPauseListener
 import app.sport.tracking.StartSportResetListener
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivitySportstartBinding
 import kotlinx.coroutines.Job
 
-class StartSportActivity : MvvmActivity() {
+class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportViewModel>() {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -39,6 +38,7 @@ class StartSportActivity : MvvmActivity() {
     var savedSteps = 0         // 已保存步数
     var startTime = 0L         // 运动计时（毫秒）
     var hasUnsaved = false     // 是否有未保存的数据
+    var isSportRunning = false
     /**
      * This value indexes strideLengths and caloriesPerStep, so it must stay in 0..2.
      */
@@ -148,7 +148,7 @@ class StartSportActivity : MvvmActivity() {
         return R.layout.activity_sportstart
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun getViewModel(): StartSportViewModel {
         return provideViewModel(StartSportViewModel::class.java)
     }
 
