@@ -2,7 +2,7 @@ package app.mine
 
 import androidx.lifecycle.viewModelScope
 import app.dialog.calorie.ConfirmDialog
-import app.support.base.common.utils.AppUtils
+import app.util.AppUtils
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,13 +24,10 @@ class DeleteAllConfirmCallback(private val fragment: Tab3Fragment) : ConfirmDial
         
         // 启动协程执行删除操作
         scope.launch(dispatcher) {
-            // Delete and reload are separate coroutines on the IO dispatcher. Nothing here makes
-            // the reload wait for the delete.
+            // Delete and reload run in one coroutine, so the reload reads after the delete.
             fragment.viewModel.repository.dao.deleteAll()
-        }
-        
-        // 重新加载列表
-        scope.launch(dispatcher) {
+
+            // 重新加载列表
             val list = fragment.viewModel.repository.dao.getAll()
             if (list != null) {
                 // postValue is used because this runs off the main thread. A null result leaves
@@ -40,6 +37,6 @@ class DeleteAllConfirmCallback(private val fragment: Tab3Fragment) : ConfirmDial
         }
         
         // 显示删除成功提示
-        AppUtils.toast(fragment.requireContext(), "删除成功")
+        AppUtils.showToast(fragment.requireContext(), "删除成功")
     }
 }

@@ -15,7 +15,7 @@ suspend fun loadListByTime(
     endTime: Long
 ) {
     // Fetches the fees between the given start and end times.
-    val list = viewModel.repository.dao.getListByTime(startTime, endTime)
+    val list = viewModel.repository.dao.getByTimeRange(startTime, endTime)
     Log.i("66666", list.toString())
     // postValue is safe to call from a background coroutine. Observers get the new list on the
     // main thread.

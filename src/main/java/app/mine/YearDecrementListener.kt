@@ -24,7 +24,7 @@ class YearDecrementListener(private val fragment: Tab3Fragment) : View.OnClickLi
         if (year > 1980) {
             // The smallest year that can be shown is 1981. The year only changes, and the refresh
             // only runs, when the check passes.
-            binding.tvYear.text = "$year年"
+            binding.tvYear.text = "${year}年"
             // 调用 Tab3Fragment 的 update 方法
             fragment.update()
         }

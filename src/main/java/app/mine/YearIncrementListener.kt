@@ -24,7 +24,7 @@ class YearIncrementListener(private val fragment: Tab3Fragment) : View.OnClickLi
         // 年份需小于 2100 年
         if (year < 2100) {
             // The largest year that can be shown is 2099.
-            binding.tvYear.text = "$year年"
+            binding.tvYear.text = "${year}年"
             // 调用 Tab3Fragment 的 update 方法
             fragment.update()
         }

@@ -13,6 +13,6 @@ class FeeAddCategoryClickListener(
     private val index: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (activity.B as FeeAddViewModel).selectedIndex.value = index
+        (activity.mViewModel as FeeAddViewModel).selectedIndex.value = index
     }
 }

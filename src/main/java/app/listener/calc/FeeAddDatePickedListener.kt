@@ -13,6 +13,6 @@ class FeeAddDatePickedListener(
      */
     override fun onDatePicked(year: Int, month: Int, day: Int) {
         val formattedDate = String.format("%d-%02d-%02d", year, month, day)
-        (activity.A as ActivityFeeAddBinding).titleView.text = formattedDate
+        (activity.mViewDataBinding as ActivityFeeAddBinding).titleView.text = formattedDate
     }
 }

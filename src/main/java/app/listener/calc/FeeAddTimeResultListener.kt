@@ -14,6 +14,6 @@ class FeeAddTimeResultListener(
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         // A missing "time" key yields null, which clears titleView.
         val selectedDate = result.getString("time")
-        (activity.A as ActivityFeeAddBinding).titleView.text = selectedDate
+        (activity.mViewDataBinding as ActivityFeeAddBinding).titleView.text = selectedDate
     }
 }

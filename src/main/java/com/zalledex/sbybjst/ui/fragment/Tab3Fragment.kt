@@ -65,6 +65,8 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         binding.yearDecrementButton.setOnClickListener(YearDecrementListener(this))
         binding.yearIncrementButton.setOnClickListener(YearIncrementListener(this))
         binding.deleteAllButton.setOnClickListener(DeleteAllClickListener(this))
+        //当前年份
+        binding.tvYear.text = "${Calendar.getInstance().get(Calendar.YEAR)}年"
         //更新
         update()
     }
@@ -90,10 +92,11 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         calendar.set(year.toInt(), 0, 1, 0, 0, 0)
         calendar.set(Calendar.MILLISECOND, 0)
         val startTime = calendar.timeInMillis
-        // The end is the first instant of the next year. For year text starting "2024", the range
-        // runs from the start of 2024 up to, but not including, the start of 2025.
+        // The end is the last millisecond before the next year, as the query's BETWEEN includes
+        // both ends. For year text starting "2024", the range runs from the start of 2024 up to,
+        // but not including, the start of 2025.
         calendar.add(Calendar.YEAR, 1)
-        val endTime = calendar.timeInMillis
+        val endTime = calendar.timeInMillis - 1
         val tab3ViewModel = viewModel
         // The query runs on the IO dispatcher, so the result goes back through postValue rather
         // than setValue, which only works on the main thread.
