@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import app.component.io.ComponentImageSaver
-import app.component.io.JsonProvider
+import app.core.main.util.GsonHelper
 import app.settings.Point
 import com.calsalix.colorcomponent.fragment.inner.ClassifyFragment
 
@@ -27,7 +27,7 @@ class ClassifyClickListener(val fragment: ClassifyFragment, val tag: String): Vi
         fragment.requireContext()
             .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .edit().run {
-                putString("componentClick", JsonProvider.instance.gson.toJson(point))
+                putString("componentClick", GsonHelper.getInstance().gson.toJson(point))
                 // commit writes synchronously, so the point is stored before the image save thread
                 // starts.
                 commit()

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.calsalix.colorcomponent.provider.MyAppWidgetProvider;
 
-import util.LayoutBindingAdapter;
+import app.util.AppUtils;
 
 /**
  * Runs on the UI thread after the classify parameters are saved: it updates the widget, confirms
@@ -31,7 +31,7 @@ callback.paramsFileName);
 reBroadcast.putExtra("KEY_OF_TYPE",
 0);
 callback.fragment.requireActivity().sendBroadcast(reBroadcast);
-LayoutBindingAdapter.showToast(callback.fragment.requireContext(),
+AppUtils.showToast(callback.fragment.requireContext(),
  "保存成功,快去体验吧~");
 // Finishing comes last because the broadcast and toast above still use this activity and its
 // context.

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import app.component.io.ComponentImageSaver
-import app.component.io.JsonProvider
+import app.core.main.util.GsonHelper
 import app.settings.DateValues
 import com.calsalix.colorcomponent.fragment.inner.DateFragment
 
@@ -22,12 +22,12 @@ class DateClickListener(val fragment: DateFragment, val tag: String): View.OnCli
         )
         val canvas = Canvas(bitmap)
         fragment.binding.contentView.draw(canvas)
-        val dateValues = DateValues(fragment.first, fragment.second, fragment.third)
+        val dateValues = DateValues(fragment.modeIndex, fragment.textColor, fragment.slotIndex)
         fragment.requireContext()
             .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .edit().run {
                 // Stored as JSON under "componentDate"; unset fields serialize as -1.
-                putString("componentDate", JsonProvider.instance.gson.toJson(dateValues))
+                putString("componentDate", GsonHelper.getInstance().gson.toJson(dateValues))
                 // commit is synchronous, so the values are saved before the background save
                 // begins.
                 commit()

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.calsalix.colorcomponent.provider.MyDateWidgetProvider;
 
-import util.LayoutBindingAdapter;
+import app.util.AppUtils;
 
 /**
  * Runs on the UI thread after the date parameters are saved: it updates the widget, confirms with
@@ -30,7 +30,7 @@ callback.paramsFileName);
 reBroadcast.putExtra("KEY_OF_TYPE",
 1);
 callback.fragment.requireActivity().sendBroadcast(reBroadcast);
-LayoutBindingAdapter.showToast(callback.fragment.requireContext(), "保存成功,快去体验吧~");
+AppUtils.showToast(callback.fragment.requireContext(), "保存成功,快去体验吧~");
 // Finishing comes last because the broadcast and toast above still use this activity and its
 // context.
 callback.fragment.requireActivity().finish();

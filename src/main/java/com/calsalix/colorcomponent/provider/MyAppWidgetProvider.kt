@@ -16,8 +16,8 @@ import android.os.Handler
 import android.text.TextUtils
 import android.view.View
 import android.widget.RemoteViews
-import app.component.io.ComponentBitmaps
-import app.color.component.io.GsonProvider
+import app.component.io.loadComponentBitmap
+import app.core.main.util.GsonHelper
 import app.settings.Point
 import app.color.component.task.ClockUpdateRunnable
 import com.calsalix.colorcomponent.R
@@ -39,7 +39,7 @@ class MyAppWidgetProvider : AppWidgetProvider() {
     }
 
     fun updateWidgets(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        val bitmap = ComponentBitmaps.loadComponentBitmap(context, WIDGET_TYPE_CLOCK)
+        val bitmap = loadComponentBitmap(context, WIDGET_TYPE_CLOCK)
         val value = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
         var point: Point? = null
 
@@ -47,7 +47,7 @@ class MyAppWidgetProvider : AppWidgetProvider() {
         // value the widgets are left untouched.
         value.getString("componentClick", null)?.let {
             if (!TextUtils.isEmpty(it)) {
-                point = GsonProvider.instance().gson()
+                point = GsonHelper.getInstance().gson
                     .fromJson(it, Point::class.java)
             }
         }
@@ -108,10 +108,10 @@ class MyAppWidgetProvider : AppWidgetProvider() {
                 }
             }
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
-            // Style 0 redraws about once a minute, the others about once a second; the 50 ms lead
-            // starts the next redraw slightly before the tick.
-            handler.postDelayed(ClockUpdateRunnable(context), (if (point?.x == 0) 60 * 1000 - 50 else 1000 - 50).toLong())
         }
+        // Style 0 redraws about once a minute, the others about once a second; the 50 ms lead
+        // starts the next redraw slightly before the tick. One redraw covers every widget id.
+        handler.postDelayed(ClockUpdateRunnable(context), (if (point?.x == 0) 60 * 1000 - 50 else 1000 - 50).toLong())
     }
 
     /**

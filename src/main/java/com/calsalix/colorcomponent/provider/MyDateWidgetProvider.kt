@@ -16,8 +16,8 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.widget.RemoteViews
-import app.component.io.ComponentBitmaps
-import app.color.component.io.GsonProvider
+import app.component.io.loadComponentBitmap
+import app.core.main.util.GsonHelper
 import app.settings.DateValues
 import com.calsalix.colorcomponent.R
 import java.util.Calendar
@@ -40,7 +40,7 @@ class MyDateWidgetProvider : AppWidgetProvider() {
         appWidgetIds: IntArray,
         isTaskCompleted: Boolean
     ) {
-        val bitmap = ComponentBitmaps.loadComponentBitmap(context, MY_DATE_WIDGET_TYPE_DATE)
+        val bitmap = loadComponentBitmap(context, MY_DATE_WIDGET_TYPE_DATE)
         val value = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
         // DateValues.first picks the style, second is the text colour and third the horizontal
         // alignment.
@@ -48,7 +48,7 @@ class MyDateWidgetProvider : AppWidgetProvider() {
 
         value.getString("componentDate", null)?.let {
             if (!TextUtils.isEmpty(it)) {
-                dateValues = GsonProvider.instance().gson()
+                dateValues = GsonHelper.getInstance().gson
                     .fromJson(it, DateValues::class.java)
             }
         }
