@@ -30,7 +30,7 @@ abstract class AppTest {
 
     /** Adds a tab's fragment to a host activity with a fragment transaction, as MainActivity adds its tabs. */
     protected fun <F : Fragment> hostFragment(fragment: F): F {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
