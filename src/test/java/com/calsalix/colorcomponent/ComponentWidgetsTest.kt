@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import app.component.io.getPaletteColors
 import com.calsalix.colorcomponent.activity.ChooseActivity
 import com.calsalix.colorcomponent.activity.ComponentSimpleActivity
+import com.calsalix.colorcomponent.activity.HeadSetActivity
 import com.calsalix.colorcomponent.fragment.ComponentFragment
 import com.calsalix.colorcomponent.provider.MyAppWidgetProvider
 import com.calsalix.colorcomponent.provider.MyDateWidgetProvider
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +94,11 @@ class ComponentWidgetsTest : AppTest() {
     @Test
     fun clockEditorSavesAndWidgetDrawsChosenStyleAtCurrentTime() {
         val editor = openEditor(R.id.clockButton)
+        editor.view<View>(R.id.headSetButton).performClick()
+        val headSet = Robolectric.buildActivity(HeadSetActivity::class.java,
+            shadowOf(editor).nextStartedActivity).setup().get()
+        headSet.findViewById<View>(R.id.backButton).performClick()
+        assertTrue(headSet.isFinishing)
         editor.view<View>(R.id.secondTab).performClick()
         pickColor(editor, 2)
         confirm(editor, MyAppWidgetProvider::class.java, 0)
@@ -99,7 +106,9 @@ class ComponentWidgetsTest : AppTest() {
         assertTrue(File(app.getExternalFilesDir("component"), "clock.png").exists())
         assertEquals("{\"x\":1,\"y\":$color}", prefs().getString("componentClick", null))
 
-        val view = widget(MyAppWidgetProvider::class.java, R.layout.widget_layout)
+        // Two clocks on the home screen: one redraw a second covers both.
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val view = manager.getViewFor(manager.createWidgets(MyAppWidgetProvider::class.java, R.layout.widget_layout, 2)[0])
         val now = Calendar.getInstance()
         assertEquals(View.GONE, view.findViewById<View>(R.id.rl_one).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.rl_two).visibility)
@@ -107,6 +116,10 @@ class ComponentWidgetsTest : AppTest() {
         val hour = (now[Calendar.HOUR] + now[Calendar.MINUTE] / 60f) * 30
         assertEquals(hour, view.findViewById<View>(R.id.img_two_hour).rotation, 1f)
         assertTrue(view.findViewById<ImageView>(R.id.widget_img).drawable is BitmapDrawable)
+        val refreshes = { shadowOf(app).broadcastIntents.count { it.component?.className == MyAppWidgetProvider::class.java.name } }
+        val before = refreshes()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(before + 1, refreshes())
     }
 
     @Test

@@ -111,7 +111,9 @@ class MyAppWidgetProvider : AppWidgetProvider() {
         }
         // Style 0 redraws about once a minute, the others about once a second; the 50 ms lead
         // starts the next redraw slightly before the tick. One redraw covers every widget id.
-        handler.postDelayed(ClockUpdateRunnable(context), (if (point?.x == 0) 60 * 1000 - 50 else 1000 - 50).toLong())
+        if (appWidgetIds.isNotEmpty()) {
+            handler.postDelayed(ClockUpdateRunnable(context), (if (point?.x == 0) 60 * 1000 - 50 else 1000 - 50).toLong())
+        }
     }
 
     /**
