@@ -77,7 +77,7 @@ class TabSwitchObserver(private val activity: MainActivity): Observer<Int> {
             if (nextFragment != null) {
                 //跳转的页面不为空
                 if (currentFragment != null && currentFragment !== nextFragment) {
-                    val ft = mFragmentManager!!.beginTransaction()
+                    val ft = fragmentManager!!.beginTransaction()
                     // Adding a fragment that is already added would throw, so pages added earlier
                     // are only shown again.
                     if (nextFragment.isAdded) {
@@ -89,7 +89,7 @@ class TabSwitchObserver(private val activity: MainActivity): Observer<Int> {
                     }
                     currentFragment = nextFragment
                 } else if (currentFragment == null) {
-                    val ft = mFragmentManager!!.beginTransaction()
+                    val ft = fragmentManager!!.beginTransaction()
                     ft.add(R.id.frameLayout, nextFragment, nextFragment.javaClass.simpleName).commit()
                     currentFragment = nextFragment
                 }
@@ -104,7 +104,7 @@ class TabSwitchObserver(private val activity: MainActivity): Observer<Int> {
                     // 500ms 内不重复加载插屏
                     if (currentTimeMillis - adManager.lastLoadTime > 500L) {
                         adManager.lastLoadTime = currentTimeMillis
-                        HHADSDK.loadInner(this, UiTextHelper.concat("cp", adIndex), "首页点击TAB切换展示插屏", AdLoadCallback(adManager, null))
+                        HHADSDK.loadInner(this, UiTextHelper.concatInt("cp", adIndex), "首页点击TAB切换展示插屏", AdLoadCallback(adManager, null))
                     }
                 }
                 firstBackPress = false

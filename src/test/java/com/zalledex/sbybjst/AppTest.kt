@@ -14,6 +14,7 @@ import java.util.concurrent.Executors
 abstract class AppTest {
     @After
     fun resetProcessState() {
+        MyApplication.instance = null
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }

@@ -21,16 +21,16 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         return R.layout.activity_guide
     }
 
-    override fun m(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
-    override fun j() {
+    override fun initData() {
 
     }
 
-    override fun n(): GuideViewModel {
-        return o(
+    override fun getViewModel(): GuideViewModel {
+        return provideViewModel(
             GuideViewModel::class.java
         )
     }
@@ -51,8 +51,8 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         guideBeans.add(g2)
         guideBeans.add(g3)
 
-        A.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
-        val viewPager = A.viewPager
+        mViewDataBinding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
+        val viewPager = mViewDataBinding.viewPager
         val adapter = GuideAdapter(this, guideBeans).apply {
             // Positions 0 and 1 advance the pager; position 2 is the last of the three pages and
             // finishes the guide.

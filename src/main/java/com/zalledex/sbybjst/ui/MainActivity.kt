@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.exercise.guide.AdManager
 import app.listener.TabSwitchObserver
+import app.util.AppUtils
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.colorcomponent.fragment.ComponentFragment
@@ -23,7 +24,6 @@ import com.zalledex.sbybjst.ui.fragment.Tab2Fragment
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
 import com.zalledex.sbybjst.ui.home.HomeFragment
 import com.zalledex.sbybjst.ui.huawei.PurineFragment
-import m.y.b.a.b0.n_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -58,11 +58,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return R.layout.activity_main
     }
 
-    override fun m(): Int {
+    override fun getBindingVariable(): Int {
         return 7
     }
 
-    override fun j() {
+    override fun initData() {
 
     }
 
@@ -71,8 +71,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return false
     }
 
-    override fun n(): MainViewModel {
-        return o(
+    override fun getViewModel(): MainViewModel {
+        return provideViewModel(
             MainViewModel::class.java
         )
     }
@@ -80,7 +80,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     override fun initListener() {
         // Tab switching is driven by pageIndex; the observer gets this activity and reacts to each
         // value.
-        B.pageIndex.observe(
+        mViewModel.pageIndex.observe(
             this,
             TabSwitchObserver(
                 this
@@ -113,9 +113,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         }
         // Only the vivo flavor shows the first and third labels and hides the second.
         if (BuildConfig.FLAVOR.equals("vivo")) {
-            A.firstText.visibility = View.VISIBLE
-            A.thirdText.visibility = View.VISIBLE
-            A.secondText.visibility = View.GONE
+            mViewDataBinding.firstText.visibility = View.VISIBLE
+            mViewDataBinding.thirdText.visibility = View.VISIBLE
+            mViewDataBinding.secondText.visibility = View.GONE
         }
 
     }
@@ -155,13 +155,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
             KeyEvent.KEYCODE_BACK -> {
                 // On any tab other than home, back goes to tab 0 instead of exiting.
                 if (currentFragment != homeFragment) {
-                    B.pageIndex.value = 0
+                    mViewModel.pageIndex.value = 0
                     true
                 } else {
                     // 在首页时处理双击退出
                     if (System.currentTimeMillis() - lastBackPressTime > 2000) { // 距上次按返回键超过2秒
                         lastBackPressTime = System.currentTimeMillis()
-                        n_2.R0(this, "再点一次退出应用")
+                        AppUtils.showToast(this, "再点一次退出应用")
                         true // 消费事件，不执行默认返回
                     } else {
                         finish() // 退出Activity
