@@ -5,7 +5,6 @@ import android.view.View.MeasureSpec
 import android.widget.TextView
 import com.zalledex.sbybjst.AppTest
 import com.zalledex.sbybjst.R
-import com.zalledex.sbybjst.TestAdApp
 import com.zalledex.sbybjst.databinding.ActivityHealthyDetailBinding
 import com.zalledex.sbybjst.databinding.ActivityHealthyTeachBinding
 import com.zalledex.sbybjst.databinding.LayoutPurineItemBinding
@@ -20,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestAdApp::class)
 class PurineFragmentTest : AppTest() {
 
     private fun tabTexts(f: PurineFragment) = (0 until f.binding.tabLayout.tabCount).map {
