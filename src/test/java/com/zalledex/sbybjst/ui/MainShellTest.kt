@@ -114,6 +114,18 @@ class MainShellTest : AppTest() {
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
+        // A second Back within 2 s finishes and ends the process; the test keeps its process.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            override fun checkPermission(perm: java.security.Permission) {}
+        })
+        try {
+            main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        } catch (expected: SecurityException) {
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertTrue(main.isFinishing)
 
         assertTrue(EventBus.getDefault().hasSubscriberForEvent(HotSetUpToFront::class.java))
         controller.pause().stop().destroy()
