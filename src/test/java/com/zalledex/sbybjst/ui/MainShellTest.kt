@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalledex.sbybjst.AppTest
 import com.zalledex.sbybjst.R
-import com.zalledex.sbybjst.bean.HotSetUpToFront
 import com.zalledex.sbybjst.ui.fragment.MineFragment
 import com.zalledex.sbybjst.ui.fragment.Tab2Fragment
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
@@ -127,8 +126,8 @@ class MainShellTest : AppTest() {
         }
         assertTrue(main.isFinishing)
 
-        assertTrue(EventBus.getDefault().hasSubscriberForEvent(HotSetUpToFront::class.java))
+        assertTrue(EventBus.getDefault().isRegistered(main))
         controller.pause().stop().destroy()
-        assertFalse(EventBus.getDefault().hasSubscriberForEvent(HotSetUpToFront::class.java))
+        assertFalse(EventBus.getDefault().isRegistered(main))
     }
 }
