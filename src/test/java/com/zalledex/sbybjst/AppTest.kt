@@ -1,10 +1,14 @@
 package com.zalledex.sbybjst
 
 import com.zalledex.sbybjst.database.AppDatabase
+import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import org.junit.After
+import com.zalledex.sbybjst.ui.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
 /**
@@ -34,5 +38,13 @@ abstract class AppTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
+    }
+
+    /** Starts the main screen and opens a tab from its bottom entry, as the user does. */
+    protected inline fun <reified F : Fragment> openTab(entry: Int): F {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(entry).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.currentFragment as F
     }
 }

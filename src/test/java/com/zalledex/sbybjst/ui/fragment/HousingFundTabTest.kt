@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.zalledex.sbybjst.AppTest
+import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.ui.activity.CalInsuranceActivity
 import com.zalledex.sbybjst.ui.home.HomeTabTest
 import com.zalledex.sbybjst.ui.info.Info5Activity
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HousingFundTabTest : AppTest() {
 
-    private val tab by lazy { hostFragment(Tab2Fragment()) }
+    private val tab by lazy { openTab<Tab2Fragment>(R.id.secondText) }
 
     private fun open(button: View): Intent {
         button.performClick()

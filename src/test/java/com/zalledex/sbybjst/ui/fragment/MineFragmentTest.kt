@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest : AppTest() {
 
-    private val fragment by lazy { hostFragment(MineFragment()) }
+    private val fragment by lazy { openTab<MineFragment>(R.id.fourthText) }
 
     /** Clicks an entry and returns the Intent it started, checking the page it names. */
     private fun open(entry: View, page: Class<out Activity>): Intent {

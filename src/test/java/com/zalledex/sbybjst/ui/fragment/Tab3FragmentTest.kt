@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.database.dao.FeeEntity
 import com.zalledex.sbybjst.AppTest
+import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.database.AppDatabase
 import com.zalledex.sbybjst.ui.activity.FeeAddActivity
 import org.junit.Assert.assertEquals
@@ -44,7 +45,7 @@ class Tab3FragmentTest : AppTest() {
 
     @Test
     fun recordAddedThroughTheFormCountsInItsYearOnly() {
-        val tab = hostFragment(Tab3Fragment())
+        val tab = openTab<Tab3Fragment>(R.id.thirdText)
         assertEquals("${Calendar.getInstance().get(Calendar.YEAR)}年", tab.binding.tvYear.text.toString())
         tab.binding.addFeeButton.performClick()
         val started = shadowOf(tab.requireActivity()).nextStartedActivityForResult
@@ -84,7 +85,7 @@ class Tab3FragmentTest : AppTest() {
 
     @Test
     fun incompleteFormStoresNothing() {
-        val tab = hostFragment(Tab3Fragment())
+        val tab = openTab<Tab3Fragment>(R.id.thirdText)
         tab.binding.addFeeLaunchButton.performClick()
         val started = shadowOf(tab.requireActivity()).nextStartedActivityForResult
         val form = Robolectric.buildActivity(FeeAddActivity::class.java, started.intent).setup().get()
@@ -105,7 +106,7 @@ class Tab3FragmentTest : AppTest() {
             AppDatabase.getInstance(RuntimeEnvironment.getApplication()).sportDao()
                 .insert(FeeEntity(0L, 2, 50.0, Calendar.getInstance().timeInMillis))
         }
-        val tab = hostFragment(Tab3Fragment())
+        val tab = openTab<Tab3Fragment>(R.id.thirdText)
         awaitText(tab.binding.tvPlusFee, "50.00")
 
         tab.binding.deleteAllButton.performClick()

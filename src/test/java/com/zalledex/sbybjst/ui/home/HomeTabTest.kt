@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zalledex.sbybjst.AppTest
+import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.ui.activity.CalActivity
 import com.zalledex.sbybjst.ui.activity.CalInsuranceActivity
 import com.zalledex.sbybjst.ui.activity.CalResultActivity
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest : AppTest() {
 
-    private val home by lazy { hostFragment(HomeFragment()) }
+    private val home by lazy { openTab<HomeFragment>(R.id.firstText) }
 
     /** Clicks a Home button and returns the Intent it started. */
     private fun open(button: View): Intent {

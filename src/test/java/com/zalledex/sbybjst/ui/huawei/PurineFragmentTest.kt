@@ -37,11 +37,14 @@ class PurineFragmentTest : AppTest() {
 
     @Test
     fun tabsListTypesAndListPagesByTenWithLoadMore() {
-        val f = hostFragment(PurineFragment())
+        val f = openTab<PurineFragment>(R.id.fifthText)
         assertEquals(listOf("全部", "谷薯类", "蔬菜类", "水果类", "肉类", "水产类", "豆类"), tabTexts(f))
         assertEquals("共查到18条结果", f.binding.titleText.text.toString())
         assertEquals(10, rows(f).size)
 
+        // the list was measured before its rows came; lay it out in its place as the next frame does
+        f.binding.recyclerView.requestLayout()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         f.binding.recyclerView.fling(0, 20000)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(18, rows(f).size)
@@ -49,7 +52,7 @@ class PurineFragmentTest : AppTest() {
 
     @Test
     fun typeTabAndSearchNarrowTheListAndRowsShowTheirLevel() {
-        val f = hostFragment(PurineFragment())
+        val f = openTab<PurineFragment>(R.id.fifthText)
         assertEquals("低嘌呤", rows(f)[0].c.text.toString())
         assertEquals(R.drawable.ic_bg_green, shadowOf(rows(f)[0].c.background).createdFromResId)
 
@@ -71,7 +74,7 @@ class PurineFragmentTest : AppTest() {
 
     @Test
     fun tappingARowOpensTheDetailWithThatFoodsLines() {
-        val f = hostFragment(PurineFragment())
+        val f = openTab<PurineFragment>(R.id.fifthText)
         selectTab(f, "水产类")
         rows(f)[0].root.performClick()
 
@@ -87,7 +90,7 @@ class PurineFragmentTest : AppTest() {
 
     @Test
     fun countTextOpensTheTeachingPageWhichCloses() {
-        val f = hostFragment(PurineFragment())
+        val f = openTab<PurineFragment>(R.id.fifthText)
         f.binding.countText.performClick()
 
         val intent = shadowOf(f.requireActivity()).nextStartedActivity
