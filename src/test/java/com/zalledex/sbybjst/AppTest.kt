@@ -3,12 +3,15 @@ package com.zalledex.sbybjst
 import com.zalledex.sbybjst.database.AppDatabase
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import com.zalledex.sbybjst.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.Executors
 
 /**
@@ -46,5 +49,15 @@ abstract class AppTest {
         main.findViewById<View>(entry).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return main.currentFragment as F
+    }
+
+    /** Runs the main looper until the IO work has posted its result to the view. */
+    protected fun awaitText(view: TextView, expected: String) {
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper()
+            if (view.text.toString() == expected) break
+            Thread.sleep(20)
+        }
+        assertEquals(expected, view.text.toString())
     }
 }

@@ -9,8 +9,10 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.database.dao.FeeEntity
 import com.zalledex.sbybjst.AppTest
 import com.zalledex.sbybjst.R
+import com.zalledex.sbybjst.database.AppDatabase
 import com.zalledex.sbybjst.ui.fragment.MineFragment
 import com.zalledex.sbybjst.ui.fragment.Tab2Fragment
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
@@ -104,6 +106,12 @@ class MainShellTest : AppTest() {
         val mine = main.mineFragment
         main.findViewById<View>(R.id.fourthText).performClick()
         assertSame(mine, main.currentFragment)
+        // Coming back to the fee tab reloads its year: a record stored meanwhile shows.
+        val fees = main.tab3Fragment!!
+        offMainThread { AppDatabase.getInstance(app).sportDao().insert(FeeEntity(0, 3, 50.0, System.currentTimeMillis())) }
+        main.findViewById<View>(R.id.thirdText).performClick()
+        assertSame(fees, main.currentFragment)
+        awaitText(fees.binding.tvPrivateLoanFee, "50.00")
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         shadowOf(Looper.getMainLooper()).idle()

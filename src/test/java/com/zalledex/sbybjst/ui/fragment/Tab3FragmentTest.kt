@@ -33,16 +33,6 @@ class Tab3FragmentTest : AppTest() {
         return count
     }
 
-    /** Runs the main looper until the IO work has posted its result to the view. */
-    private fun awaitText(view: TextView, expected: String) {
-        for (i in 0 until 250) {
-            ShadowLooper.idleMainLooper()
-            if (view.text.toString() == expected) break
-            Thread.sleep(20)
-        }
-        assertEquals(expected, view.text.toString())
-    }
-
     @Test
     fun recordAddedThroughTheFormCountsInItsYearOnly() {
         val tab = openTab<Tab3Fragment>(R.id.thirdText)
