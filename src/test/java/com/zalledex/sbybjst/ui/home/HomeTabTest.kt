@@ -38,14 +38,16 @@ class HomeTabTest : AppTest() {
     private fun <A : Activity> start(cls: Class<A>, intent: Intent): A = Robolectric.buildActivity(cls, intent).setup().get()
 
     @Test
-    fun articleButtonsOpenTheirPolicyPages() {
+    fun articleButtonsOpenTheirPolicyPagesThatClose() {
         val b = home.binding
         for ((button, page) in listOf(b.info1Button to Info1Activity::class.java, b.info2Button to Info2Activity::class.java,
                 b.info3Button to Info3Activity::class.java, b.info4Button to Info4Activity::class.java)) {
             val intent = open(button)
             assertEquals(page.name, intent.component!!.className)
-            val article = (start(page, intent).findViewById<ViewGroup>(android.R.id.content))
-            assertTrue(texts(article).length > 200)
+            val activity = start(page, intent)
+            assertTrue(texts(activity.findViewById<ViewGroup>(android.R.id.content)).length > 200)
+            activity.findViewById<View>(R.id.imageView).performClick()
+            assertTrue(activity.isFinishing)
         }
     }
 
