@@ -8,11 +8,4 @@ class FeeRepository(val dao: FeeDao) {
      suspend fun delete(fee: FeeEntity){
          dao.delete(fee)
     }
-
-     /**
-      * Fees whose time lies in [startTime, endTime], both ends included.
-      */
-     suspend fun loadListByTime(startTime: Long, endTime: Long): List<FeeEntity> {
-         return dao.getByTimeRange(startTime, endTime)
-    }
 }

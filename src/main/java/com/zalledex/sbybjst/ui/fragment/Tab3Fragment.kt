@@ -25,6 +25,7 @@ import app.mine.DeleteAllClickListener
 import app.mine.YearIncrementListener
 import app.mine.AddFeeClickListener
 import app.mine.AddFeeLaunchListener
+import app.mine.loadListByTime
 
 /**
  * 医保记录
@@ -101,7 +102,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         // The query runs on the IO dispatcher, so the result goes back through postValue rather
         // than setValue, which only works on the main thread.
         tab3ViewModel.viewModelScope.launch(Dispatchers.IO) {
-            tab3ViewModel.items.postValue(tab3ViewModel.repository.loadListByTime(startTime, endTime))
+            loadListByTime(tab3ViewModel, startTime, endTime)
         }
     }
 

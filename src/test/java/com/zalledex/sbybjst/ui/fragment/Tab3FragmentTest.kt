@@ -3,7 +3,6 @@ package com.zalledex.sbybjst.ui.fragment
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.database.dao.FeeEntity
 import com.zalledex.sbybjst.AppTest
