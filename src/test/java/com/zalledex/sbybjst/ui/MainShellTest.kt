@@ -1,7 +1,6 @@
 package com.zalledex.sbybjst.ui
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
