@@ -10,8 +10,7 @@
 //     Maven's resolution order; the first -S wins on conflicts), producing the app's R.java, R.txt
 //     and the resource apk that Robolectric loads;
 //  4. writes one R.java per library package from that library's own R.txt with the final values
-//     from the app's R.txt (rMode=rtxt, default), or lets aapt write full copies (rMode=extra,
-//     aapt --extra-packages: works, but ~50x the code to compile).
+//     from the app's R.txt.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -30,7 +29,6 @@ public class AarTool {
         List<Path> testAars = readList(a.get("testList"));
 
         List<Path> resDirs = new ArrayList<>();
-        LinkedHashSet<String> packages = new LinkedHashSet<>();
         Map<String, List<Path>> libSymbols = new LinkedHashMap<>();
         int n = 0;
         for (Path aar : mainAars) {
@@ -40,10 +38,7 @@ public class AarTool {
             Path res = dest.resolve("res");
             if (Files.isDirectory(res) && hasFiles(res)) resDirs.add(res);
             String pkg = manifestPackage(dest.resolve("AndroidManifest.xml"));
-            if (pkg != null) {
-                packages.add(pkg);
-                if (Files.exists(dest.resolve("R.txt"))) libSymbols.computeIfAbsent(pkg, k -> new ArrayList<>()).add(dest.resolve("R.txt"));
-            }
+            if (pkg != null && Files.exists(dest.resolve("R.txt"))) libSymbols.computeIfAbsent(pkg, k -> new ArrayList<>()).add(dest.resolve("R.txt"));
         }
         // libR=<dir>: <package>.txt symbol lists (R.txt lines) of library R classes that the app's code
         // names but whose resources live in the app's own res/; written like the aars' R classes
@@ -62,7 +57,6 @@ public class AarTool {
 
         // ---- aapt ----
         String appPkg = a.get("package");
-        packages.remove(appPkg);
         Path rDir = Paths.get(a.get("rDir"));
         Path apk = Paths.get(a.get("apk"));
         Files.createDirectories(rDir);
@@ -77,21 +71,16 @@ public class AarTool {
         if (a.containsKey("assets") && Files.isDirectory(Paths.get(a.get("assets")))) { cmd.add("-A"); cmd.add(a.get("assets")); }
         cmd.add("-S"); cmd.add(a.get("res"));
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
-        // rMode=extra: aapt writes the full R.java once per library package (--extra-packages): simple,
-        //   but every copy holds every symbol (here 49 x 5200 fields, ~110 MB of Java to compile).
-        // rMode=rtxt (default): aapt writes only the app's R.java + R.txt; each library's R.java is then
-        //   written here from the library's own R.txt, with the final values from the app's R.txt
-        //   (what the Android Gradle plugin does).
-        String rMode = a.getOrDefault("rMode", "rtxt");
-        if (rMode.equals("extra") && !packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
+        // aapt writes only the app's R.java + R.txt; each library's R.java is then written here from the
+        // library's own R.txt, with the final values from the app's R.txt (what the Android Gradle plugin does).
         Path symbolsDir = apk.getParent();
         cmd.add("--output-text-symbols"); cmd.add(symbolsDir.toString());
         Files.writeString(apk.getParent().resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         int rc = p.waitFor();
         if (rc != 0) { System.err.println("[aar] aapt failed (" + rc + "); command in " + apk.getParent().resolve("aapt-command.txt")); System.exit(rc); }
-        if (rMode.equals("rtxt")) writeLibraryRs(symbolsDir.resolve("R.txt"), libSymbols, rDir, appPkg);
-        System.out.println("[aar] aapt OK: " + apk + ", R.java for " + appPkg + " + " + packages.size() + " library packages (" + rMode + ")");
+        writeLibraryRs(symbolsDir.resolve("R.txt"), libSymbols, rDir, appPkg);
+        System.out.println("[aar] aapt OK: " + apk + ", R.java for " + appPkg + " + " + libSymbols.size() + " library packages");
     }
 
     /** R.java per library package: the library's own symbols (its R.txt), the app's final values. */
@@ -147,7 +136,7 @@ public class AarTool {
                 String name = e.getName();
                 if (e.isDirectory()) continue;
                 if (!(name.equals("classes.jar") || name.equals("AndroidManifest.xml") || name.equals("R.txt")
-                        || name.startsWith("res/") || name.startsWith("libs/") || name.startsWith("assets/"))) continue;
+                        || name.startsWith("res/") || name.startsWith("libs/"))) continue;
                 Path out = dest.resolve(name).normalize();
                 if (!out.startsWith(dest)) continue;
                 Files.createDirectories(out.getParent());
