@@ -42,15 +42,6 @@ import java.util.Calendar
 class ComponentWidgetsTest : AppTest() {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun <T : View> AppCompatActivity.view(id: Int): T = findViewById(id)
 
     /** Hub → open button → chooser → first picture → the editor of that type, shown. */

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.zalledex.sbybjst.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -51,13 +51,15 @@ abstract class AppTest {
         return main.currentFragment as F
     }
 
-    /** Runs the main looper until the IO work has posted its result to the view. */
-    protected fun awaitText(view: TextView, expected: String) {
-        for (i in 0 until 250) {
+    /** Runs the main looper until the work on other threads has posted its result (10 s at most). */
+    protected fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 500) {
             ShadowLooper.idleMainLooper()
-            if (view.text.toString() == expected) break
+            if (condition()) return
             Thread.sleep(20)
         }
-        assertEquals(expected, view.text.toString())
+        assertTrue("condition not met", condition())
     }
+
+    protected fun awaitText(view: TextView, expected: String) = waitFor { view.text.toString() == expected }
 }

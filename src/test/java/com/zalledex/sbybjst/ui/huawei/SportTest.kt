@@ -29,15 +29,6 @@ class SportTest : AppTest() {
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
     /** Idles the main looper until the condition holds, while the IO work finishes. */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met", condition())
-    }
-
     private fun todayRow() = run {
         var row: app.database.dao.SportEntity? = null
         offMainThread { row = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).pageDao().getByDate(today) }
