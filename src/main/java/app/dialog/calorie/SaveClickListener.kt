@@ -2,7 +2,6 @@ package app.dialog.calorie
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import app.sport.tracking.SportUpdateOrInsertCoroutine
 import app.util.AppUtils
 import com.zalledex.sbybjst.dialog.CalorieSetDialog
@@ -29,16 +28,13 @@ internal class SaveClickListener(
             val dateStr = sdf.format(Date())
 
             val viewModel = dialog.sportViewModel
-            // Runs on the view model's scope so the write can finish after the dialog is
-            // dismissed.
-            viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            // The success callback, toast and dismissal wait for the database write to complete.
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 SportUpdateOrInsertCoroutine(viewModel, dateStr, inputNeed).run()
             }
 
-            // The success callback, toast and dismissal do not wait for the database write to
-            // complete.
             withContext(Dispatchers.Main) {
-                dialog.mListener.onSave()
+                dialog.mListener?.onSave()
                 AppUtils.showToast(dialog.requireContext(), "保存成功")
                 dialog.dismiss()
             }

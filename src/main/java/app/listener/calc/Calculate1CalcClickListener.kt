@@ -15,7 +15,7 @@ class Calculate1CalcClickListener(private val activity: Calculate1Activity) : Vi
         val binding = activity.mViewDataBinding as ActivityCalculate1Binding
         val incomeStr = binding.incomeInput.text.toString()
 
-        if (incomeStr.isBlank()) {
+        if (incomeStr.toDoubleOrNull() == null) {
             AppUtils.showToast(activity, "请输入年度总工资收入")
             return
         }
@@ -24,14 +24,14 @@ class Calculate1CalcClickListener(private val activity: Calculate1Activity) : Vi
         val deduction = if (deductionStr.isBlank()) {
             0.0
         } else {
-            deductionStr.toDouble()
+            deductionStr.toDoubleOrNull() ?: 0.0
         }
 
         val extraStr = binding.extraInput.text.toString()
         val extra = if (extraStr.isBlank()) {
             0.0
         } else {
-            extraStr.toDouble()
+            extraStr.toDoubleOrNull() ?: 0.0
         }
 
         // taxable income after the 60000 basic allowance and the entered deductions

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
 import com.zalledex.sbybjst.ui.MainActivity
@@ -24,6 +25,11 @@ abstract class AppTest {
         MyApplication.instance = null
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        AppDatabase.backupInstance?.close()
+        AppDatabase.backupInstance = null
+        // androidx keeps the first application in a static factory that makes the view models
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Room refuses queries on the main thread, as the app's own calls run on a worker. */

@@ -22,7 +22,7 @@ class PurineFoodAdapter(data: List<FoodData>) :
      */
     override fun convert(holder: BaseViewHolder, item: FoodData) {
         val binding: LayoutPurineItemBinding =
-            DataBindingUtil.bind<ViewDataBinding>(holder.itemView.rootView)!! as LayoutPurineItemBinding
+            DataBindingUtil.bind<ViewDataBinding>(holder.itemView)!! as LayoutPurineItemBinding
         binding.d.setText(item.type)
         binding.a.setText(item.name)
         // toInt truncates, so 150.9 shows as 150mg/100g while still classed high.

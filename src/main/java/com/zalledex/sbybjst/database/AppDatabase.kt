@@ -23,20 +23,22 @@ abstract class AppDatabase : RoomDatabase() {
         @JvmField
         var instance: AppDatabase? = null
 
+        @Volatile
+        @JvmField
+        var backupInstance: AppDatabase? = null
+
         fun getBackupInstance(context: Context): AppDatabase {
-            // Both factories share this one field, so whichever runs first decides the file name
-            // and migration policy for the whole process; the other then returns that same
-            // instance.
-            return instance ?: synchronized(this) {
+            // Its own field, so this factory always opens its own file, whichever runs first.
+            return backupInstance ?: synchronized(this) {
                 // Re-checked inside the lock so two threads racing past the first null check build
                 // only one database.
-                instance ?: Room.databaseBuilder(
+                backupInstance ?: Room.databaseBuilder(
                         context.applicationContext,
                         AppDatabase::class.java,
                         "app_database"
                     )
                     .build()
-                    .also { instance = it }
+                    .also { backupInstance = it }
             }
         }
 

@@ -18,7 +18,9 @@ import app.dialog.calorie.ShowKeyboardTask
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.ui.huawei.SportViewModel
 
-class CalorieSetDialog(@JvmField val mListener: CalorieSetListener) : DialogFragment() {
+// The default lets the fragment manager rebuild the dialog after a rotation; the rebuilt page then
+// refreshes through the view model's insertDone.
+class CalorieSetDialog(@JvmField val mListener: CalorieSetListener? = null) : DialogFragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0

@@ -40,8 +40,9 @@ class Calculate1ActivityTest : AppTest() {
         assertEquals(View.VISIBLE, binding.resultLayout.visibility)
         assertEquals("0.00", binding.taxView.text.toString())
         assertEquals("50000.00", binding.netIncomeView.text.toString())
-        // taxable 30000 at 3%
+        // taxable 30000 at 3%; a lone decimal point in a deduction field counts as none
         assertEquals("900.00", activity.calc("90000").taxView.text.toString())
+        assertEquals("900.00", activity.calc("90000", ".", ".").taxView.text.toString())
         // taxable 36000 at 10% - 2520
         assertEquals("1080.00", activity.calc("96000").taxView.text.toString())
         // taxable 150000 - 60000 - 20000 - 24000 = 46000 at 10% - 2520
@@ -54,10 +55,12 @@ class Calculate1ActivityTest : AppTest() {
     }
 
     @Test
-    fun blankIncomeIsRefusedWithAToast() {
-        val binding = start().calc("")
-        assertEquals("请输入年度总工资收入", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.GONE, binding.resultLayout.visibility)
+    fun blankOrNonNumericIncomeIsRefusedWithAToast() {
+        for (bad in listOf("", ".")) {
+            val binding = start().calc(bad)
+            assertEquals("请输入年度总工资收入", ShadowToast.getTextOfLatestToast())
+            assertEquals(View.GONE, binding.resultLayout.visibility)
+        }
     }
 
     @Test

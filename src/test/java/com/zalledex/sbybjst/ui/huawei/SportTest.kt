@@ -3,6 +3,7 @@ package com.zalledex.sbybjst.ui.huawei
 import android.app.Activity
 import android.hardware.Sensor
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import com.zalledex.sbybjst.AppTest
 import com.zalledex.sbybjst.database.AppDatabase
 import com.zalledex.sbybjst.dialog.CalorieSetDialog
@@ -31,7 +32,7 @@ class SportTest : AppTest() {
     /** Idles the main looper until the condition holds, while the IO work finishes. */
     private fun todayRow() = run {
         var row: app.database.dao.SportEntity? = null
-        offMainThread { row = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).pageDao().getByDate(today) }
+        offMainThread { row = AppDatabase.getBackupInstance(RuntimeEnvironment.getApplication()).pageDao().getByDate(today) }
         row
     }
 
@@ -84,27 +85,31 @@ class SportTest : AppTest() {
     }
 
     @Test
-    fun calorieDialogSavesAValidTargetThatThePageShows() {
-        val page = hostFragment(SportFragment())
-        page.binding.btnCalorieSet.performClick()
+    fun calorieDialogSavesAValidTargetThatThePageShowsAlsoAfterARotation() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, SportFragment()).commitNow()
+        fun page() = host.get().supportFragmentManager.fragments.single() as SportFragment
+        fun dialog() = page().childFragmentManager.fragments.single() as CalorieSetDialog
+        page().binding.btnCalorieSet.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = page.childFragmentManager.fragments.single() as CalorieSetDialog
-        assertEquals("0", dialog.editText.text.toString())
+        assertEquals("0", dialog().editText.text.toString())
 
         for (bad in listOf("", "abc", "-5")) {
-            dialog.editText.setText(bad)
-            dialog.textView2.performClick()
+            dialog().editText.setText(bad)
+            dialog().textView2.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(dialog.isAdded)
+            assertTrue(dialog().isAdded)
         }
         assertNull(ShadowToast.getTextOfLatestToast())
         assertNull(todayRow())
 
-        dialog.editText.setText("1800")
-        dialog.textView2.performClick()
-        waitFor { page.binding.tvCalorieNeed.text.toString() == "1800" }
+        // A rotation rebuilds the page and the open dialog, which still saves.
+        host.recreate()
+        dialog().editText.setText("1800")
+        dialog().textView2.performClick()
+        waitFor { page().binding.tvCalorieNeed.text.toString() == "1800" }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1800.0, todayRow()!!.calorie_need, 0.0)
-        assertEquals(1800.0, page.calorieNeed, 0.0)
+        assertEquals(1800.0, page().calorieNeed, 0.0)
     }
 }
