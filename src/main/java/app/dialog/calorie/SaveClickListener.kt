@@ -29,7 +29,7 @@ internal class SaveClickListener(
 
             val viewModel = dialog.sportViewModel
             // The success callback, toast and dismissal wait for the database write to complete.
-            withContext(kotlinx.coroutines.Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 SportUpdateOrInsertCoroutine(viewModel, dateStr, inputNeed).run()
             }
 

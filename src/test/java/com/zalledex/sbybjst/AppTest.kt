@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import com.zalledex.sbybjst.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.Executors
 
@@ -43,9 +44,11 @@ abstract class AppTest {
     }
 
     /** Adds a tab's fragment to a host activity with a fragment transaction, as MainActivity adds its tabs. */
-    protected fun <F : Fragment> hostFragment(fragment: F): F {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    protected fun <F : Fragment> hostFragment(
+        fragment: F,
+        host: ActivityController<AppCompatActivity> = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    ): F {
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
 

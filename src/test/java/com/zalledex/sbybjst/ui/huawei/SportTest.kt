@@ -29,7 +29,7 @@ class SportTest : AppTest() {
 
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
-    /** Idles the main looper until the condition holds, while the IO work finishes. */
+    /** Reads today's row off the main thread from the sport pages' database. */
     private fun todayRow() = run {
         var row: app.database.dao.SportEntity? = null
         offMainThread { row = AppDatabase.getBackupInstance(RuntimeEnvironment.getApplication()).pageDao().getByDate(today) }
@@ -87,7 +87,7 @@ class SportTest : AppTest() {
     @Test
     fun calorieDialogSavesAValidTargetThatThePageShowsAlsoAfterARotation() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, SportFragment()).commitNow()
+        hostFragment(SportFragment(), host)
         fun page() = host.get().supportFragmentManager.fragments.single() as SportFragment
         fun dialog() = page().childFragmentManager.fragments.single() as CalorieSetDialog
         page().binding.btnCalorieSet.performClick()
