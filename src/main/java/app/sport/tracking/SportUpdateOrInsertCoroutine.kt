@@ -14,15 +14,15 @@ class SportUpdateOrInsertCoroutine(
     suspend fun run() {
         // At most one record per date is expected here; a match is updated, otherwise a new one is
         // inserted.
-        val existing = viewModel.database.pageDao().getByDate(today)
+        val existing = viewModel.database.sportDao().getByDate(today)
 
         if (existing != null) {
             // only the calories of the existing record are replaced
             val updated = existing.copy(calorie_need = calories)
-            viewModel.database.pageDao().update(updated)
+            viewModel.database.sportDao().update(updated)
         } else {
             // A new day's record starts with zero time, calories burned and steps.
-            viewModel.database.pageDao().insert(
+            viewModel.database.sportDao().insert(
                 SportEntity(
                     date = today,
                     time = "00:00",

@@ -15,7 +15,7 @@ fun updateStepsAndCalories(steps: Int, caloriesPerStep: Double, viewModel: Start
         // Calories come from this call's steps only; 100 steps at 0.04 give 4.0.
         val totalCalories = steps * caloriesPerStep
 
-        val dao = viewModel.database.pageDao()
+        val dao = viewModel.database.sportDao()
         // At most one row is read per day; the date key is the current day's "yyyy-MM-dd" string.
         val existing = dao.getByDate(currentDate)
 
@@ -27,7 +27,7 @@ fun updateStepsAndCalories(steps: Int, caloriesPerStep: Double, viewModel: Start
                 calorie_burn = existing.calorie_burn + totalCalories,
                 pace_num = existing.pace_num + steps
             )
-            viewModel.database.pageDao().update(updated)
+            viewModel.database.sportDao().update(updated)
         } else {
             // The first row of the day starts calorie_need at 0.0.
             val newData = SportEntity(
@@ -37,7 +37,7 @@ fun updateStepsAndCalories(steps: Int, caloriesPerStep: Double, viewModel: Start
                 calorie_burn = totalCalories,
                 pace_num = steps
             )
-            viewModel.database.pageDao().insertOrReplace(newData)
+            viewModel.database.sportDao().insertOrReplace(newData)
         }
     } catch (e: Exception) {
         // A failed read or write is only logged, so that batch of steps is lost.

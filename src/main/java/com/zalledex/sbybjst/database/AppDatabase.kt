@@ -15,8 +15,8 @@ import app.database.dao.SportEntity
 @Database(entities = [FeeEntity::class, SportEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun sportDao(): FeeDao
-    abstract fun pageDao(): SportDao
+    abstract fun feeDao(): FeeDao
+    abstract fun sportDao(): SportDao
 
     companion object {
         @Volatile

@@ -153,7 +153,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public FeeDao sportDao() {
+    public FeeDao feeDao() {
         if (_feeDao != null) return _feeDao;
         synchronized (this) {
             if (_feeDao == null) _feeDao = new FeeDaoImpl(this);
@@ -162,7 +162,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SportDao pageDao() {
+    public SportDao sportDao() {
         if (_sportDao != null) return _sportDao;
         synchronized (this) {
             if (_sportDao == null) _sportDao = new SportDaoImpl(this);

@@ -18,7 +18,7 @@ class AppDatabaseTest : AppTest() {
 
     @Test
     fun feesAreStoredQueriedByTimeAndDeleted() = offMainThread {
-        val fees = db.sportDao()
+        val fees = db.feeDao()
         fees.insert(FeeEntity(0, 2, 35.5, 1_000L))
         fees.insert(FeeEntity(0, 1, 10.0, 5_000L))
 
@@ -34,7 +34,7 @@ class AppDatabaseTest : AppTest() {
 
     @Test
     fun sportDayIsInsertedThenReplacedForTheSameDate() = offMainThread {
-        val sport = db.pageDao()
+        val sport = db.sportDao()
         assertNull(sport.getByDate("2026-12-12"))
         sport.insertOrReplace(SportEntity("2026-12-12", "08:00", 300.0, 120.5, 1500))
         sport.insertOrReplace(SportEntity("2026-12-12", "09:30", 300.0, 180.0, 2400))

@@ -107,7 +107,7 @@ class MainShellTest : AppTest() {
         assertSame(mine, main.currentFragment)
         // Coming back to the fee tab reloads its year: a record stored meanwhile shows.
         val fees = main.tab3Fragment!!
-        offMainThread { AppDatabase.getInstance(app).sportDao().insert(FeeEntity(0, 3, 50.0, System.currentTimeMillis())) }
+        offMainThread { AppDatabase.getInstance(app).feeDao().insert(FeeEntity(0, 3, 50.0, System.currentTimeMillis())) }
         main.findViewById<View>(R.id.thirdText).performClick()
         assertSame(fees, main.currentFragment)
         awaitText(fees.binding.tvPrivateLoanFee, "50.00")

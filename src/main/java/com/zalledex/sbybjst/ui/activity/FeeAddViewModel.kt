@@ -12,7 +12,7 @@ class FeeAddViewModel(application: Application) : BaseViewModel(application) {
      */
     val selectedIndex: MutableLiveData<Int> = MutableLiveData(-1)
     /**
-     * The repository wraps the shared database's sportDao.
+     * The repository wraps the shared database's feeDao.
      */
-    val repository: FeeRepository = FeeRepository(AppDatabase.getInstance(application).sportDao())
+    val repository: FeeRepository = FeeRepository(AppDatabase.getInstance(application).feeDao())
 }

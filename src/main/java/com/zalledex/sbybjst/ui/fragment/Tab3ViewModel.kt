@@ -29,6 +29,6 @@ class Tab3ViewModel(application: Application) : BaseViewModel(application) {
     val itemsLiveData: LiveData<List<FeeEntity>> = items
 
     //repository
-    val repository = FeeRepository(AppDatabase.getInstance(application).sportDao())
+    val repository = FeeRepository(AppDatabase.getInstance(application).feeDao())
 
 }

@@ -64,7 +64,7 @@ class SportFragment : MvvmFragment<FragmentSportBinding, SportViewModel>() {
     fun refreshData() {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         lifecycleScope.launch {
-            val sport = withContext(Dispatchers.IO) { viewModel.database.pageDao().getByDate(today) }
+            val sport = withContext(Dispatchers.IO) { viewModel.database.sportDao().getByDate(today) }
             calorieNeed = sport?.calorie_need ?: 0.0
             binding.tvCalorieNeed.text = ExerciseGuides.formatValue(calorieNeed)
             binding.tvCalorieBurn.text = String.format("%.1f", sport?.calorie_burn ?: 0.0)

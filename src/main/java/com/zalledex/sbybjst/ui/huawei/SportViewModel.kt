@@ -25,7 +25,7 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
      */
     fun insert(i: SportEntity) {
         viewModelScope.launch {
-            database.pageDao().insert(i)
+            database.sportDao().insert(i)
         }
     }
 }

@@ -28,7 +28,7 @@ class Tab3FragmentTest : AppTest() {
 
     private fun feeCount(): Int {
         var count = 0
-        offMainThread { count = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).sportDao().getAll().size }
+        offMainThread { count = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).feeDao().getAll().size }
         return count
     }
 
@@ -92,7 +92,7 @@ class Tab3FragmentTest : AppTest() {
     @Test
     fun confirmedDeleteAllEmptiesTheStatistics() {
         offMainThread {
-            AppDatabase.getInstance(RuntimeEnvironment.getApplication()).sportDao()
+            AppDatabase.getInstance(RuntimeEnvironment.getApplication()).feeDao()
                 .insert(FeeEntity(0L, 2, 50.0, Calendar.getInstance().timeInMillis))
         }
         val tab = openTab<Tab3Fragment>(R.id.thirdText)

@@ -32,7 +32,7 @@ class SportTest : AppTest() {
     /** Reads today's row off the main thread from the sport pages' database. */
     private fun todayRow() = run {
         var row: app.database.dao.SportEntity? = null
-        offMainThread { row = AppDatabase.getBackupInstance(RuntimeEnvironment.getApplication()).pageDao().getByDate(today) }
+        offMainThread { row = AppDatabase.getBackupInstance(RuntimeEnvironment.getApplication()).sportDao().getByDate(today) }
         row
     }
 
