@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.database.dao.FeeEntity
 import app.exercise.guide.DeductionTexts
-import com.zalledex.sbybjst.databinding.FragmentTab3Binding
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
 import java.util.Calendar
 
@@ -20,7 +19,7 @@ class StatsObserver(private val fragment: Tab3Fragment) : Observer<List<FeeEntit
      * list gives all zeros.
      */
     override fun onChanged(list: List<FeeEntity>?) {
-        val binding = fragment.binding as FragmentTab3Binding
+        val binding = fragment.binding
         
         // 累加各类费用金额并计算总数
         val initialFees = doubleArrayOf(0.0, 0.0, 0.0, 0.0)

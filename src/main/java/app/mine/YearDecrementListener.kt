@@ -1,7 +1,6 @@
 package app.mine
 
 import android.view.View
-import com.zalledex.sbybjst.databinding.FragmentTab3Binding
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
 
 /**
@@ -12,7 +11,7 @@ import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
 class YearDecrementListener(private val fragment: Tab3Fragment) : View.OnClickListener {
     
     override fun onClick(v: View?) {
-        val binding = fragment.binding as FragmentTab3Binding
+        val binding = fragment.binding
         
         // 从 TextView 中获取当前年份，并减少 1 年
         val yearText = binding.tvYear.text.toString()

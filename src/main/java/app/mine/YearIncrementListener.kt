@@ -1,7 +1,6 @@
 package app.mine
 
 import android.view.View
-import com.zalledex.sbybjst.databinding.FragmentTab3Binding
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
 
 /**
@@ -15,7 +14,7 @@ class YearIncrementListener(private val fragment: Tab3Fragment) : View.OnClickLi
      * Parses the year the same way as the decrement listener, so it needs four leading digits.
      */
     override fun onClick(v: View?) {
-        val binding = fragment.binding as FragmentTab3Binding
+        val binding = fragment.binding
         
         // 从 TextView 中获取当前年份，并增加 1 年
         val yearText = binding.tvYear.text.toString()

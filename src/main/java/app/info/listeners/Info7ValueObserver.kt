@@ -2,7 +2,6 @@ package app.info.listeners
 
 import androidx.lifecycle.Observer
 import app.exercise.guide.DeductionTexts
-import com.zalledex.sbybjst.databinding.ActivityInfo7Binding
 import com.zalledex.sbybjst.ui.info.Info7Activity
 
 /**
@@ -12,8 +11,8 @@ class Info7ValueObserver(
     private val activity: Info7Activity
 ) : Observer<Int> {
     override fun onChanged(value: Int) {
-        (activity.mViewDataBinding as ActivityInfo7Binding).titleText.text = DeductionTexts.deductionItems[value]
-        (activity.mViewDataBinding as ActivityInfo7Binding).subtitleText.text = DeductionTexts.deductionLimits[value]
-        (activity.mViewDataBinding as ActivityInfo7Binding).contentText.text = DeductionTexts.deductionRules[value]
+        activity.mViewDataBinding.titleText.text = DeductionTexts.deductionItems[value]
+        activity.mViewDataBinding.subtitleText.text = DeductionTexts.deductionLimits[value]
+        activity.mViewDataBinding.contentText.text = DeductionTexts.deductionRules[value]
     }
 }

@@ -3,7 +3,6 @@ package app.listener.calc
 import android.view.View
 import androidx.core.view.isVisible
 import app.util.AppUtils
-import com.zalledex.sbybjst.databinding.ActivityCalculate1Binding
 import com.zalledex.sbybjst.ui.activity.Calculate1Activity
 
 /**
@@ -12,7 +11,7 @@ import com.zalledex.sbybjst.ui.activity.Calculate1Activity
  */
 class Calculate1CalcClickListener(private val activity: Calculate1Activity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val binding = activity.mViewDataBinding as ActivityCalculate1Binding
+        val binding = activity.mViewDataBinding
         val incomeStr = binding.incomeInput.text.toString()
 
         if (incomeStr.toDoubleOrNull() == null) {

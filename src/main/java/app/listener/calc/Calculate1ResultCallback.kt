@@ -3,7 +3,6 @@ package app.listener.calc
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.zalledex.sbybjst.databinding.ActivityCalculate1Binding
 import com.zalledex.sbybjst.ui.activity.Calculate1Activity
 
 /**
@@ -18,7 +17,7 @@ class Calculate1ResultCallback(private val activity: Calculate1Activity) : Activ
 
         // A missing intent or missing "all" extra both become 0.0.
         val deductionTotal = result.data?.getDoubleExtra("all", 0.0) ?: 0.0
-        val binding = activity.mViewDataBinding as ActivityCalculate1Binding
+        val binding = activity.mViewDataBinding
         binding.extraInput.setText(String.format("%.2f", deductionTotal))
     }
 }

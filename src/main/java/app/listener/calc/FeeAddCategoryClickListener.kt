@@ -2,7 +2,6 @@ package app.listener.calc
 
 import android.view.View
 import com.zalledex.sbybjst.ui.activity.FeeAddActivity
-import com.zalledex.sbybjst.ui.activity.FeeAddViewModel
 
 /**
  * Each category view gets its own index; clicking stores it in selectedIndex, whose observer
@@ -13,6 +12,6 @@ class FeeAddCategoryClickListener(
     private val index: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (activity.mViewModel as FeeAddViewModel).selectedIndex.value = index
+        activity.mViewModel.selectedIndex.value = index
     }
 }

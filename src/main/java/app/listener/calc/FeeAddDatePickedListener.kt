@@ -1,7 +1,6 @@
 package app.listener.calc
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
-import com.zalledex.sbybjst.databinding.ActivityFeeAddBinding
 import com.zalledex.sbybjst.ui.activity.FeeAddActivity
 
 class FeeAddDatePickedListener(
@@ -13,6 +12,6 @@ class FeeAddDatePickedListener(
      */
     override fun onDatePicked(year: Int, month: Int, day: Int) {
         val formattedDate = String.format("%d-%02d-%02d", year, month, day)
-        (activity.mViewDataBinding as ActivityFeeAddBinding).titleView.text = formattedDate
+        activity.mViewDataBinding.titleView.text = formattedDate
     }
 }

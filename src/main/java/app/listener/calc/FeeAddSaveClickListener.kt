@@ -5,9 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.AppUtils
 import app.database.dao.FeeEntity
 import app.util.UiTextHelper
-import com.zalledex.sbybjst.databinding.ActivityFeeAddBinding
 import com.zalledex.sbybjst.ui.activity.FeeAddActivity
-import com.zalledex.sbybjst.ui.activity.FeeAddViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.ParseException
@@ -21,13 +19,13 @@ import java.util.Locale
 class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         // valid input: a number, a real date and a category between 0 and 3
-        val priceStr = (activity.mViewDataBinding as ActivityFeeAddBinding).editText.text.toString()
+        val priceStr = activity.mViewDataBinding.editText.text.toString()
         // A price that does not parse as a number fails validation.
         val price = AppUtils.parseDoubleOrNull(priceStr)
         val isInputValid: Boolean = if (price == null) {
             false
         } else {
-            val timeStr = (activity.mViewDataBinding as ActivityFeeAddBinding).titleView.text.toString()
+            val timeStr = activity.mViewDataBinding.titleView.text.toString()
             val isValidDate = try {
                 val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 // Strict parsing rejects dates such as 2021-02-30 and the "请选择" placeholder.
@@ -42,10 +40,10 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
                 false
             }
             // The category must be set and within 0..3; -1 marks no selection.
-            if (isValidDate && (activity.mViewModel as FeeAddViewModel).selectedIndex.value != null) {
-                val value = (activity.mViewModel as FeeAddViewModel).selectedIndex.value!!
+            if (isValidDate && activity.mViewModel.selectedIndex.value != null) {
+                val value = activity.mViewModel.selectedIndex.value!!
                 if (value >= 0) {
-                    (activity.mViewModel as FeeAddViewModel).selectedIndex.value!! <= 3
+                    activity.mViewModel.selectedIndex.value!! <= 3
                 } else {
                     false
                 }
@@ -57,14 +55,14 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
         if (isInputValid) {
             // The price is read again through UiTextHelper, so the saved value comes from that
             // helper, not the validated one.
-            val price = UiTextHelper.getEditTextValue((activity.mViewDataBinding as ActivityFeeAddBinding).editText)
-            val timeStr = (activity.mViewDataBinding as ActivityFeeAddBinding).titleView.text.toString()
+            val price = UiTextHelper.getEditTextValue(activity.mViewDataBinding.editText)
+            val timeStr = activity.mViewDataBinding.titleView.text.toString()
             val  dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val parsed = dateFormatter.parse(timeStr)
             // The date already parsed above, so the 0L fallback is not expected here.
             val timeLong = parsed?.time ?: 0L
-            val category = (activity.mViewModel as FeeAddViewModel).selectedIndex.value!!
-            val model = activity.mViewModel as FeeAddViewModel
+            val category = activity.mViewModel.selectedIndex.value!!
+            val model = activity.mViewModel
             // Id 0 is passed for a new row.
             val entity = FeeEntity(0L, category, price, timeLong)
 
@@ -75,9 +73,9 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
             }
 
             AppUtils.showToast(activity, "保存成功")
-            (activity.mViewDataBinding as ActivityFeeAddBinding).editText.setText("")
-            (activity.mViewDataBinding as ActivityFeeAddBinding).titleView.text = "请选择"
-            (activity.mViewModel as FeeAddViewModel).selectedIndex.value = -1
+            activity.mViewDataBinding.editText.setText("")
+            activity.mViewDataBinding.titleView.text = "请选择"
+            activity.mViewModel.selectedIndex.value = -1
             // Fields are reset before finishing so the same view model does not keep the old
             // entry.
             activity.finish()

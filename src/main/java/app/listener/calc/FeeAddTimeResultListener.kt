@@ -2,7 +2,6 @@ package app.listener.calc
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
-import com.zalledex.sbybjst.databinding.ActivityFeeAddBinding
 import com.zalledex.sbybjst.ui.activity.FeeAddActivity
 
 /**
@@ -14,6 +13,6 @@ class FeeAddTimeResultListener(
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         // A missing "time" key yields null, which clears titleView.
         val selectedDate = result.getString("time")
-        (activity.mViewDataBinding as ActivityFeeAddBinding).titleView.text = selectedDate
+        activity.mViewDataBinding.titleView.text = selectedDate
     }
 }

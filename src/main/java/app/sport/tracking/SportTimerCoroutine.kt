@@ -1,6 +1,5 @@
 package app.sport.tracking
 
-import com.zalledex.sbybjst.databinding.ActivitySportstartBinding
 import com.zalledex.sbybjst.ui.huawei.StartSportActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +23,7 @@ suspend fun CoroutineScope.runSportTimer(activity: StartSportActivity) {
             val seconds = TimeUnit.MILLISECONDS.toSeconds(activity.startTime)
             val minutes = seconds / 60
             val remainingSeconds = seconds % 60
-            (activity.mViewDataBinding as ActivitySportstartBinding).timerText.text = String.format("%02d:%02d", minutes, remainingSeconds)
+            activity.mViewDataBinding.timerText.text = String.format("%02d:%02d", minutes, remainingSeconds)
         } catch (e: Exception) {
             // A failed text update is only logged, and the clock keeps counting.
             e.printStackTrace()

@@ -2,7 +2,6 @@ package app.sport.tracking
 
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import com.zalledex.sbybjst.databinding.ActivitySportstartBinding
 import com.zalledex.sbybjst.ui.huawei.StartSportActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +20,8 @@ class StartSportBeginListener(private val startSportActivity: StartSportActivity
         startSportActivity.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)?.also { stepSensor ->
             startSportActivity.sensorManager.registerListener(startSportActivity.stepCounterListener, stepSensor, SensorManager.SENSOR_DELAY_UI)
         }
-        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).startLayout.visibility = android.view.View.GONE
-        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.VISIBLE
+        startSportActivity.mViewDataBinding.startLayout.visibility = android.view.View.GONE
+        startSportActivity.mViewDataBinding.runningLayout.visibility = android.view.View.VISIBLE
     }
 
 }

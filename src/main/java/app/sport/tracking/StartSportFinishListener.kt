@@ -2,7 +2,6 @@ package app.sport.tracking
 
 import androidx.lifecycle.lifecycleScope
 import com.zalledex.sbybjst.ui.huawei.StartSportActivity
-import com.zalledex.sbybjst.databinding.ActivitySportstartBinding
 import kotlinx.coroutines.launch
 
 class StartSportFinishListener(private val startSportActivity: StartSportActivity) : android.view.View.OnClickListener {
@@ -13,8 +12,8 @@ class StartSportFinishListener(private val startSportActivity: StartSportActivit
 
         startSportActivity.unregisterSensor()
 
-        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.GONE
-        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).startLayout.visibility = android.view.View.VISIBLE
+        startSportActivity.mViewDataBinding.runningLayout.visibility = android.view.View.GONE
+        startSportActivity.mViewDataBinding.startLayout.visibility = android.view.View.VISIBLE
 
         // The save runs in the activity scope, which is cancelled if the activity is destroyed
         // first.

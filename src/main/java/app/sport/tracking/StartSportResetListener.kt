@@ -1,6 +1,5 @@
 package app.sport.tracking
 
-import com.zalledex.sbybjst.databinding.ActivitySportstartBinding
 import com.zalledex.sbybjst.ui.huawei.StartSportActivity
 
 class StartSportResetListener(private val startSportActivity: StartSportActivity) : android.view.View.OnClickListener {
@@ -10,8 +9,8 @@ class StartSportResetListener(private val startSportActivity: StartSportActivity
 
         startSportActivity.unregisterSensor()
 
-        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).runningLayout.visibility = android.view.View.GONE
-        (startSportActivity.mViewDataBinding as ActivitySportstartBinding).startLayout.visibility = android.view.View.VISIBLE
+        startSportActivity.mViewDataBinding.runningLayout.visibility = android.view.View.GONE
+        startSportActivity.mViewDataBinding.startLayout.visibility = android.view.View.VISIBLE
 
         // This session's steps carry over into savedSteps, and the session count restarts from
         // zero for the next start.

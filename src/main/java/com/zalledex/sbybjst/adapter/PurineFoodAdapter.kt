@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.base.recyclerviewbase.BaseQuickAdapter
@@ -22,7 +21,7 @@ class PurineFoodAdapter(data: List<FoodData>) :
      */
     override fun convert(holder: BaseViewHolder, item: FoodData) {
         val binding: LayoutPurineItemBinding =
-            DataBindingUtil.bind<ViewDataBinding>(holder.itemView)!! as LayoutPurineItemBinding
+            DataBindingUtil.bind<LayoutPurineItemBinding>(holder.itemView)!!
         binding.d.setText(item.type)
         binding.a.setText(item.name)
         // toInt truncates, so 150.9 shows as 150mg/100g while still classed high.

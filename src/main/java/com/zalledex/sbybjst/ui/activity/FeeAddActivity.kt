@@ -36,7 +36,7 @@ class FeeAddActivity : MvvmActivity<ActivityFeeAddBinding, FeeAddViewModel>() {
         // The date picker returns its choice through the "REQ_DATE" fragment result, delivered
         // while this activity is at least started.
         supportFragmentManager.setFragmentResultListener("REQ_DATE", this, FeeAddTimeResultListener(this))
-        (mViewModel as FeeAddViewModel).selectedIndex.observe(this, FeeAddCategorySelectObserver(this))
+        mViewModel.selectedIndex.observe(this, FeeAddCategorySelectObserver(this))
         val linearLayout = mViewDataBinding.firstLinearLayout
         val childCount = linearLayout.childCount
         var index = 0

@@ -24,34 +24,34 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
     }
 
     override fun initView() {
-        (mViewModel as SpecialDetailViewModel).isLoadingA.observe(this, VisibilityObserver(this))
+        mViewModel.isLoadingA.observe(this, VisibilityObserver(this))
     }
 
     override fun initData() {
         // Each selection defaults to 1, which maps to 0.0 in updateAmounts; the cast assumes the
         // stored preference is an Int.
         val selection1 = AppUtils.getPreference(this, "special_select1", 1)
-        (mViewModel as SpecialDetailViewModel).pageIndexA.setValue(
+        mViewModel.pageIndexA.setValue(
             selection1 as Int
         )
         val selection2 = AppUtils.getPreference(this, "special_select2", 1)
-        (mViewModel as SpecialDetailViewModel).statusD.setValue(
+        mViewModel.statusD.setValue(
             selection2 as Int
         )
         val selection3 = AppUtils.getPreference(this, "special_select3", 1)
-        (mViewModel as SpecialDetailViewModel).statusE.setValue(
+        mViewModel.statusE.setValue(
             selection3 as Int
         )
         val selection4 = AppUtils.getPreference(this, "special_select4", 1)
-        (mViewModel as SpecialDetailViewModel).statusA.setValue(
+        mViewModel.statusA.setValue(
             selection4 as Int
         )
         val selection5 = AppUtils.getPreference(this, "special_select5", 1)
-        (mViewModel as SpecialDetailViewModel).statusB.setValue(
+        mViewModel.statusB.setValue(
             selection5 as Int
         )
         val selection6 = AppUtils.getPreference(this, "special_select6", 1)
-        (mViewModel as SpecialDetailViewModel).statusC.setValue(
+        mViewModel.statusC.setValue(
             selection6 as Int
         )
         // Runs after all six selections are set, because every amount reads its own selection.
@@ -73,12 +73,12 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
      */
     override fun onDestroy() {
         super.onDestroy()
-        AppUtils.putPreference(this, "special_select1", (mViewModel as SpecialDetailViewModel).pageIndexA.getValue())
-        AppUtils.putPreference(this, "special_select2", (mViewModel as SpecialDetailViewModel).statusD.getValue())
-        AppUtils.putPreference(this, "special_select3", (mViewModel as SpecialDetailViewModel).statusE.getValue())
-        AppUtils.putPreference(this, "special_select4", (mViewModel as SpecialDetailViewModel).statusA.getValue())
-        AppUtils.putPreference(this, "special_select5", (mViewModel as SpecialDetailViewModel).statusB.getValue())
-        AppUtils.putPreference(this, "special_select6", (mViewModel as SpecialDetailViewModel).statusC.getValue())
+        AppUtils.putPreference(this, "special_select1", mViewModel.pageIndexA.getValue())
+        AppUtils.putPreference(this, "special_select2", mViewModel.statusD.getValue())
+        AppUtils.putPreference(this, "special_select3", mViewModel.statusE.getValue())
+        AppUtils.putPreference(this, "special_select4", mViewModel.statusA.getValue())
+        AppUtils.putPreference(this, "special_select5", mViewModel.statusB.getValue())
+        AppUtils.putPreference(this, "special_select6", mViewModel.statusC.getValue())
     }
 
     /**
@@ -88,43 +88,43 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
     fun updateAmounts() {
         // Selections 2..6 give 2000, 4000, 6000, 8000 or 10000 a month; e.g. selection 3 shows
         // 48000.00元.
-        val valueF_A = if ((mViewModel as SpecialDetailViewModel).pageIndexA.getValue() == 2) 2000.0 else (if ((mViewModel as SpecialDetailViewModel).pageIndexA.getValue() == 3) 4000.0 else (if ((mViewModel as SpecialDetailViewModel).pageIndexA.getValue() == 4) 6000.0 else (if ((mViewModel as SpecialDetailViewModel).pageIndexA.getValue() == 5) 8000.0 else (if ((mViewModel as SpecialDetailViewModel).pageIndexA.getValue() == 6) 10000.0 else 0.0))))
+        val valueF_A = if (mViewModel.pageIndexA.getValue() == 2) 2000.0 else (if (mViewModel.pageIndexA.getValue() == 3) 4000.0 else (if (mViewModel.pageIndexA.getValue() == 4) 6000.0 else (if (mViewModel.pageIndexA.getValue() == 5) 8000.0 else (if (mViewModel.pageIndexA.getValue() == 6) 10000.0 else 0.0))))
 
         val valueA = valueF_A * 12.0
         mViewDataBinding.amount1.text = "${String.format("%.2f", valueA)}元"
 
         // Selection 2 gives 400 and 3 gives 300 a month, so 4800.00元 or 3600.00元 a year.
         var valueF_B = 0.0
-        if ((mViewModel as SpecialDetailViewModel).statusD.getValue() == 2) {
+        if (mViewModel.statusD.getValue() == 2) {
             valueF_B = 400.0
         } else {
             valueF_B =
-                if ((mViewModel as SpecialDetailViewModel).statusD.getValue() == 3) 300.0 else 0.0
+                if (mViewModel.statusD.getValue() == 3) 300.0 else 0.0
         }
         val valueB = valueF_B * 12.0
         mViewDataBinding.amount2.text = "${String.format("%.2f", valueB)}元"
 
         // Selection 2 gives 1000 and 3 gives 500 a month.
         var valueF_C = 0.0
-        if ((mViewModel as SpecialDetailViewModel).statusE.getValue() == 2) {
+        if (mViewModel.statusE.getValue() == 2) {
             valueF_C = 1000.0
         } else {
             valueF_C =
-                if ((mViewModel as SpecialDetailViewModel).statusE.getValue() == 3) 500.0 else 0.0
+                if (mViewModel.statusE.getValue() == 3) 500.0 else 0.0
         }
         val valueC = valueF_C * 12.0
         mViewDataBinding.amount3.text = "${String.format("%.2f", valueC)}元"
 
         // Selection 2 gives 1500, 3 gives 1100 and 4 gives 800 a month.
         var valueF_D = 0.0
-        if ((mViewModel as SpecialDetailViewModel).statusA.getValue() == 2) {
+        if (mViewModel.statusA.getValue() == 2) {
             valueF_D = 1500.0
         } else {
-            if ((mViewModel as SpecialDetailViewModel).statusA.getValue() == 3) {
+            if (mViewModel.statusA.getValue() == 3) {
                 valueF_D = 1100.0
             } else {
                 valueF_D =
-                    if ((mViewModel as SpecialDetailViewModel).statusA.getValue() == 4) 800.0 else 0.0
+                    if (mViewModel.statusA.getValue() == 4) 800.0 else 0.0
             }
         }
         val valueD = valueF_D * 12.0
@@ -133,23 +133,23 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
         // Selections 2..6 give 3000, 1500, 1000, 750 or 600 a month, so selection 5 shows
         // 9000.00元.
         var valueF_E = 0.0
-        if ((mViewModel as SpecialDetailViewModel).statusB.getValue() == 2) {
+        if (mViewModel.statusB.getValue() == 2) {
             valueF_E = 3000.0
-        } else if ((mViewModel as SpecialDetailViewModel).statusB.getValue() == 3) {
+        } else if (mViewModel.statusB.getValue() == 3) {
             valueF_E = 1500.0
-        } else if ((mViewModel as SpecialDetailViewModel).statusB.getValue() == 4) {
+        } else if (mViewModel.statusB.getValue() == 4) {
             valueF_E = 1000.0
-        } else if ((mViewModel as SpecialDetailViewModel).statusB.getValue() == 5) {
+        } else if (mViewModel.statusB.getValue() == 5) {
             valueF_E = 750.0
         } else {
             valueF_E =
-                if ((mViewModel as SpecialDetailViewModel).statusB.getValue() == 6) 600.0 else 0.0
+                if (mViewModel.statusB.getValue() == 6) 600.0 else 0.0
         }
         val valueE = valueF_E * 12.0
         mViewDataBinding.amount5.text = "${String.format("%.2f", valueE)}元"
 
         // Same scale as the first amount: selections 2..6 give 2000 to 10000 a month.
-        val valueF_F = if ((mViewModel as SpecialDetailViewModel).statusC.getValue() == 2) 2000.0 else (if ((mViewModel as SpecialDetailViewModel).statusC.getValue() == 3) 4000.0 else (if ((mViewModel as SpecialDetailViewModel).statusC.getValue() == 4) 6000.0 else (if ((mViewModel as SpecialDetailViewModel).statusC.getValue() == 5) 8000.0 else (if ((mViewModel as SpecialDetailViewModel).statusC.getValue() == 6) 10000.0 else 0.0))))
+        val valueF_F = if (mViewModel.statusC.getValue() == 2) 2000.0 else (if (mViewModel.statusC.getValue() == 3) 4000.0 else (if (mViewModel.statusC.getValue() == 4) 6000.0 else (if (mViewModel.statusC.getValue() == 5) 8000.0 else (if (mViewModel.statusC.getValue() == 6) 10000.0 else 0.0))))
         val valueF = valueF_F * 12.0
         mViewDataBinding.amount6.text = "${String.format("%.2f", valueF)}元"
 

@@ -30,7 +30,7 @@ class HealthyDetailActivity : MvvmActivity<ActivityHealthyDetailBinding, Healthy
     }
 
     override fun initListener() {
-        val binding = mViewDataBinding as ActivityHealthyDetailBinding
+        val binding = mViewDataBinding
         binding.iconView.setOnClickListener(HealthyDetailCloseListener(this))
     }
 
@@ -39,10 +39,10 @@ class HealthyDetailActivity : MvvmActivity<ActivityHealthyDetailBinding, Healthy
         disCollocations = intent.getStringArrayListExtra("disCollocation") ?: arrayListOf()
         advices = intent.getStringArrayListExtra("advice") ?: arrayListOf()
 
-        val binding = mViewDataBinding as ActivityHealthyDetailBinding?
-        binding?.titleView?.text = collocations.joinToString(separator = "\n")
-        binding?.contentView?.text = disCollocations.joinToString(separator = "\n")
-        binding?.summaryView?.text = advices.joinToString(separator = "\n")
+        val binding = mViewDataBinding
+        binding.titleView.text = collocations.joinToString(separator = "\n")
+        binding.contentView.text = disCollocations.joinToString(separator = "\n")
+        binding.summaryView.text = advices.joinToString(separator = "\n")
 
     }
 

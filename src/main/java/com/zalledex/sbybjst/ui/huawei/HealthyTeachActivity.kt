@@ -25,7 +25,7 @@ class HealthyTeachActivity : MvvmActivity<ActivityHealthyTeachBinding, HealthyTe
     }
 
     override fun initListener() {
-        val binding = mViewDataBinding as ActivityHealthyTeachBinding
+        val binding = mViewDataBinding
         binding.imageView.setOnClickListener(HealthyTeachCloseListener(this))
     }
 

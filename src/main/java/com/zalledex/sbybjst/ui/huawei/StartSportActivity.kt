@@ -95,17 +95,17 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
                         try {
                             // 更新里程UI显示（公里）
                             val distanceKm = (sessionSteps + savedSteps) * strideLengths[sportMode]
-                            (mViewDataBinding as ActivitySportstartBinding).tvDistance.text =
+                            mViewDataBinding.tvDistance.text =
                                 String.format("%.2f", distanceKm.toDouble() / 1000)
                             // 更新步数UI显示
-                            (mViewDataBinding as ActivitySportstartBinding).tvSteps.text =
+                            mViewDataBinding.tvSteps.text =
                                 (sessionSteps + savedSteps).toString()
                             // 更新配速UI显示（分钟/公里）
-                            (mViewDataBinding as ActivitySportstartBinding).tvPace.text = calculatePace(
+                            mViewDataBinding.tvPace.text = calculatePace(
                                 sessionSteps + savedSteps, startTime
                             )
                             // 更新卡路里UI显示
-                            (mViewDataBinding as ActivitySportstartBinding).tvCalories.text =
+                            mViewDataBinding.tvCalories.text =
                                 String.format("%.1f", (sessionSteps + savedSteps) * caloriesPerStep[sportMode])
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -119,22 +119,22 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
                 }
 
             }
-            (mViewDataBinding as ActivitySportstartBinding).btnBegin.setOnClickListener(
+            mViewDataBinding.btnBegin.setOnClickListener(
                 StartSportBeginListener(
                     this
                 )
             )
-            (mViewDataBinding as ActivitySportstartBinding).btnReset.setOnClickListener(
+            mViewDataBinding.btnReset.setOnClickListener(
                 StartSportResetListener(
                     this
                 )
             )
-            (mViewDataBinding as ActivitySportstartBinding).btnPause.setOnClickListener(
+            mViewDataBinding.btnPause.setOnClickListener(
                 StartSportPauseListener(
                     this
                 )
             )
-            (mViewDataBinding as ActivitySportstartBinding).btnFinish.setOnClickListener(
+            mViewDataBinding.btnFinish.setOnClickListener(
                 StartSportFinishListener(
                     this
                 )

@@ -22,7 +22,7 @@ class Info1Activity : MvvmActivity<ActivityInfo1Binding, EmptyViewModel>() {
             null
         )
         // 设置信息详情关闭按钮点击监听器
-        (mViewDataBinding as ActivityInfo1Binding).imageView.setOnClickListener(
+        mViewDataBinding.imageView.setOnClickListener(
             Info1CloseListener(
                 this
             )

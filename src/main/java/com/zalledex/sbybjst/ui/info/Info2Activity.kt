@@ -22,7 +22,7 @@ class Info2Activity : MvvmActivity<ActivityInfo2Binding, EmptyViewModel>() {
             null
         )
         // 设置信息详情关闭按钮点击监听器
-        (mViewDataBinding as ActivityInfo2Binding).imageView.setOnClickListener(
+        mViewDataBinding.imageView.setOnClickListener(
             Info2CloseListener(
                 this
             )

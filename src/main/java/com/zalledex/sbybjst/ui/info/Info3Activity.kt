@@ -22,7 +22,7 @@ class Info3Activity : MvvmActivity<ActivityInfo3Binding, EmptyViewModel>() {
             null
         )
         // 设置信息详情关闭按钮点击监听器
-        (mViewDataBinding as ActivityInfo3Binding).imageView.setOnClickListener(
+        mViewDataBinding.imageView.setOnClickListener(
             Info3CloseListener(
                 this
             )

@@ -22,7 +22,7 @@ class Info4Activity : MvvmActivity<ActivityInfo4Binding, EmptyViewModel>() {
             null
         )
         // 设置信息详情关闭按钮点击监听器
-        (mViewDataBinding as ActivityInfo4Binding).imageView.setOnClickListener(
+        mViewDataBinding.imageView.setOnClickListener(
             Info4CloseListener(
                 this
             )

@@ -22,7 +22,7 @@ class Info5Activity : MvvmActivity<ActivityInfo5Binding, EmptyViewModel>() {
             null
         )
         // 设置信息详情关闭按钮点击监听器
-        (mViewDataBinding as ActivityInfo5Binding).imageView.setOnClickListener(
+        mViewDataBinding.imageView.setOnClickListener(
             Info5CloseListener(
                 this
             )

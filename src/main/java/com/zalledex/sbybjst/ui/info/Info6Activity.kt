@@ -22,7 +22,7 @@ class Info6Activity : MvvmActivity<ActivityInfo6Binding, EmptyViewModel>() {
             null
         )
         // 设置信息详情关闭按钮点击监听器
-        (mViewDataBinding as ActivityInfo6Binding).imageView.setOnClickListener(
+        mViewDataBinding.imageView.setOnClickListener(
             Info6CloseListener(
                 this
             )

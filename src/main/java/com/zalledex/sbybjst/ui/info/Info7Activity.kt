@@ -30,8 +30,8 @@ class Info7Activity : MvvmActivity<ActivityInfo7Binding, Info7ViewModel>() {
     )
 
     override fun initView() {
-        (mViewDataBinding as ActivityInfo7Binding).imageView.setOnClickListener(Info7CloseListener(this))
-        tabLayout = (mViewDataBinding as ActivityInfo7Binding).tabLayout
+        mViewDataBinding.imageView.setOnClickListener(Info7CloseListener(this))
+        tabLayout = mViewDataBinding.tabLayout
         tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
         tabLayout.isInlineLabel = true
         // Removing the indicator and ripple leaves the selected state to be shown through the
@@ -53,13 +53,13 @@ class Info7Activity : MvvmActivity<ActivityInfo7Binding, Info7ViewModel>() {
             // nothing.
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val position = tab.position
-                (mViewModel as Info7ViewModel).selectedTab.value = position
+                mViewModel.selectedTab.value = position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        ((mViewModel as Info7ViewModel).selectedTab).observe(this, Info7ValueObserver(this))
+        mViewModel.selectedTab.observe(this, Info7ValueObserver(this))
     }
 
     override fun initData() {
