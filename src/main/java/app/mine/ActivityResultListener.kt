@@ -1,5 +1,6 @@
 package app.mine
 
+import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
@@ -9,8 +10,8 @@ import com.zalledex.sbybjst.ui.fragment.Tab3Fragment
  */
 class ActivityResultListener(private val fragment: Tab3Fragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        // -1 equals Activity.RESULT_OK. Cancelled or other results skip the reload.
-        if (result.resultCode == -1) {
+        // Cancelled or other results skip the reload.
+        if (result.resultCode == Activity.RESULT_OK) {
             fragment.update()
         }
     }

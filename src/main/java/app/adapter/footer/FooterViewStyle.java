@@ -1,5 +1,6 @@
 package app.adapter.footer;
 
+import com.zalledex.sbybjst.R;
 import com.zalledex.sbybjst.base.recyclerviewbase.BaseViewHolder;
 
 public final class FooterViewStyle {
@@ -14,14 +15,14 @@ public final class FooterViewStyle {
      * part to show.
      */
     public final void showFirstFooter(BaseViewHolder holder, boolean visibility) {
-        holder.setVisible(2131362921, visibility);
+        holder.setVisible(R.id.firstFooter, visibility);
     }
 
     public final void showSecondFooter(BaseViewHolder holder, boolean visibility) {
-        holder.setVisible(2131362922, visibility);
+        holder.setVisible(R.id.secondFooter, visibility);
     }
 
     public final void showThirdFooter(BaseViewHolder holder, boolean visibility) {
-        holder.setVisible(2131362923, visibility);
+        holder.setVisible(R.id.thirdFooter, visibility);
     }
 }

@@ -27,9 +27,8 @@ MyAppWidgetProvider.class);
 reBroadcast.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 reBroadcast.putExtra("KEY_OF_PARAMS_FILE_NAME",
 callback.paramsFileName);
-// Type 0 here matches the classify widget provider being targeted.
 reBroadcast.putExtra("KEY_OF_TYPE",
-0);
+MyAppWidgetProvider.WIDGET_TYPE_CLOCK);
 callback.fragment.requireActivity().sendBroadcast(reBroadcast);
 AppUtils.showToast(callback.fragment.requireContext(),
  "保存成功,快去体验吧~");

@@ -27,9 +27,8 @@ MySquelchWidgetProvider.class);
 reBroadcast.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 reBroadcast.putExtra("KEY_OF_PARAMS_FILE_NAME",
 callback.paramsFileName);
-// Type 2 here matches the squelch widget provider being targeted.
 reBroadcast.putExtra("KEY_OF_TYPE",
-2);
+MySquelchWidgetProvider.WIDGET_TYPE_SQUELCH);
 callback.fragment.requireActivity().sendBroadcast(reBroadcast);
 AppUtils.showToast(callback.fragment.requireContext(),
  "保存成功,快去体验吧~");

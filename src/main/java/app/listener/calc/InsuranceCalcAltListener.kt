@@ -19,8 +19,7 @@ class InsuranceCalcAltListener(private val activity: CalInsuranceActivity) : Vie
         if (!activity.validateInputs()) {
             AppUtils.showToast(activity, "未完成的输入")
         } else {
-            // A value of 0 is View.VISIBLE.
-            activity.mViewDataBinding.resultLayout.setVisibility(0)
+            activity.mViewDataBinding.resultLayout.visibility = View.VISIBLE
             val amountBase = UiTextHelper.getEditTextValue(activity.mViewDataBinding.inputBase)
             val rateEndowment = UiTextHelper.getEditTextValue(activity.mViewDataBinding.firstInput)
             // Both rates are read from firstInput here, so the medical input never affects

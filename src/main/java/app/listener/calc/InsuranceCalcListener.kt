@@ -19,8 +19,7 @@ class InsuranceCalcListener(private val activity: CalInsuranceActivity) : View.O
         if (!activity.validateInputs()) {
             AppUtils.showToast(activity, "未完成的输入")
         } else {
-            // A value of 0 is View.VISIBLE.
-            activity.mViewDataBinding.resultLayout.setVisibility(0)
+            activity.mViewDataBinding.resultLayout.visibility = View.VISIBLE
             val amountBase = UiTextHelper.getEditTextValue(activity.mViewDataBinding.inputBase)
             val rateEndowment = UiTextHelper.getEditTextValue(activity.mViewDataBinding.firstInput)
             val rateMedical = UiTextHelper.getEditTextValue(activity.mViewDataBinding.secondInput)

@@ -40,7 +40,7 @@ class MyAppWidgetProvider : AppWidgetProvider() {
 
     fun updateWidgets(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val bitmap = loadComponentBitmap(context, WIDGET_TYPE_CLOCK)
-        val value = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val value = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         var point: Point? = null
 
         // Point.x picks one of three clock layouts and Point.y is the tint colour; with no saved

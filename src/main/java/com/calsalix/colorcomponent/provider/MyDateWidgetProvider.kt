@@ -41,7 +41,7 @@ class MyDateWidgetProvider : AppWidgetProvider() {
         isTaskCompleted: Boolean
     ) {
         val bitmap = loadComponentBitmap(context, MY_DATE_WIDGET_TYPE_DATE)
-        val value = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val value = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // DateValues.first picks the style, second is the text colour and third the horizontal
         // alignment.
         var dateValues: DateValues? = null

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -75,10 +76,8 @@ class CalorieSetDialog(@JvmField val mListener: CalorieSetListener? = null) : Di
                         it.setBackgroundDrawable(
                             ColorDrawable(Color.TRANSPARENT)
                         )
-                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; 17 is
-                        // Gravity.CENTER.
-                        it.setLayout(-1, -2)
-                        it.setGravity(17)
+                        it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        it.setGravity(Gravity.CENTER)
                     }
                 }
             }

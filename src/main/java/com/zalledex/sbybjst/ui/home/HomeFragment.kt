@@ -16,6 +16,7 @@ import app.ui.home.click.UnemploymentInsuranceListener
 import app.ui.home.click.WorkInjuryInsuranceListener
 import app.exercise.guide.AdManager
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.FragmentHomeBinding
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -63,7 +64,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131558550
+        return R.layout.fragment_home
     }
 
     override fun getAdPosition(): Int {

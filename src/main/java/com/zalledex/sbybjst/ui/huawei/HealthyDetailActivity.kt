@@ -2,6 +2,7 @@ package com.zalledex.sbybjst.ui.huawei
 
 import app.sport.tracking.HealthyDetailCloseListener
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityHealthyDetailBinding
 
 class HealthyDetailActivity : MvvmActivity<ActivityHealthyDetailBinding, HealthyDetailViewModel>() {
@@ -15,7 +16,7 @@ class HealthyDetailActivity : MvvmActivity<ActivityHealthyDetailBinding, Healthy
     var advices: ArrayList<String> = arrayListOf()
 
     override fun getLayoutId(): Int {
-        return 2131558442
+        return R.layout.activity_healthy_detail
     }
 
     override fun getAdPosition(): Int {

@@ -4,6 +4,7 @@ import app.sport.tracking.HealthyTeachCloseListener
 import app.exercise.guide.AdManager
 import app.style.window.WindowStyle
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityHealthyTeachBinding
 
 class HealthyTeachActivity : MvvmActivity<ActivityHealthyTeachBinding, HealthyTeachViewModel>() {
@@ -13,7 +14,7 @@ class HealthyTeachActivity : MvvmActivity<ActivityHealthyTeachBinding, HealthyTe
     }
 
     override fun getLayoutId(): Int {
-        return 2131558443
+        return R.layout.activity_healthy_teach
     }
 
     override fun getAdPosition(): Int {

@@ -38,8 +38,8 @@ class PurineFragment : MvvmFragment<FragmentPurineBinding, PurineViewModel>() {
         ) {
             tab?.customView?.let { view ->
                 val textView = view.findViewById<TextView>(R.id.base_textView)
-                val background = if (selected) R.drawable.diagnostic_filter_selector else 2131231160
-                val textColor = if (selected) 2131099721 else 2131099722
+                val background = if (selected) R.drawable.diagnostic_filter_selector else R.drawable.bg_tab_unselect
+                val textColor = if (selected) R.color.tab_text_selected else R.color.tab_text_unselected
                 textView.background = ContextCompat.getDrawable(fragment.requireContext(), background)
                 textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), textColor))
 
@@ -70,7 +70,7 @@ class PurineFragment : MvvmFragment<FragmentPurineBinding, PurineViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131558555
+        return R.layout.fragment_purine
     }
 
     override fun getAdPosition(): Int {
@@ -98,9 +98,9 @@ class PurineFragment : MvvmFragment<FragmentPurineBinding, PurineViewModel>() {
                 text = _type
                 background = ContextCompat.getDrawable(
                     requireContext(),
-                    if (index == 0) R.drawable.diagnostic_filter_selector else 2131231160
+                    if (index == 0) R.drawable.diagnostic_filter_selector else R.drawable.bg_tab_unselect
                 )
-                setTextColor(ContextCompat.getColor(requireContext(), if (index == 0) 2131099721 else 2131099722))
+                setTextColor(ContextCompat.getColor(requireContext(), if (index == 0) R.color.tab_text_selected else R.color.tab_text_unselected))
             }
             tab.customView = customView
             binding.tabLayout.addTab(tab)
@@ -121,7 +121,7 @@ class PurineFragment : MvvmFragment<FragmentPurineBinding, PurineViewModel>() {
             setLoadMoreListener(PurineLoadMoreListener(this@PurineFragment))
         }
         foodAdapter?.bindToRecyclerView(binding.recyclerView)
-        foodAdapter?.setEmptyView(LayoutInflater.from(binding.recyclerView.context).inflate(2131558545, binding.recyclerView, false))
+        foodAdapter?.setEmptyView(LayoutInflater.from(binding.recyclerView.context).inflate(R.layout.empty_view, binding.recyclerView, false))
         binding.recyclerView.adapter = foodAdapter
 
         selectedType = ""

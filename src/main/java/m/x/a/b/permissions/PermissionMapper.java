@@ -41,9 +41,8 @@ public class PermissionMapper implements Function<Object, Observable<Permission>
             if(activity == null) {
                 throw new IllegalStateException("This fragment must be attached to an activity.");
             } else {
-                // 0 is PackageManager.PERMISSION_GRANTED; granted names emit at once with no
-                // rationale flag.
-                boolean granted = activity.checkSelfPermission(permission) == 0;
+                // Granted names emit at once with no rationale flag.
+                boolean granted = activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
                 if(granted) {
                     list.add(Observable.just(new Permission(permission, true, false)));
                 } else {
