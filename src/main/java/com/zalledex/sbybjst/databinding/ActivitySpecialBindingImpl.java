@@ -424,7 +424,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId follows the registration order in executeBindings and the flag mapping at
-        // the bottom: id n sets bit 1 << n, for example id 3 (pageIndexA) sets 0x8.
+        // the bottom: id n sets bit 1 << n, for example id 3 (statusF) sets 0x8.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelStatusA(fieldId);
@@ -433,11 +433,11 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
             case 2 :
                 return onChangeViewModelStatusB(fieldId);
             case 3 :
-                return onChangeViewModelPageIndexA(fieldId);
+                return onChangeViewModelStatusF(fieldId);
             case 4 :
                 return onChangeViewModelSwitchB(fieldId);
             case 5 :
-                return onChangeViewModelIsLoadingB(fieldId);
+                return onChangeViewModelSwitchF(fieldId);
             case 6 :
                 return onChangeViewModelStatusC(fieldId);
             case 7 :
@@ -483,7 +483,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelPageIndexA(int fieldId) {
+    public final boolean onChangeViewModelStatusF(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -501,7 +501,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelIsLoadingB(int fieldId) {
+    public final boolean onChangeViewModelSwitchF(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -575,13 +575,13 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
             mDirtyFlags = 0;
         }
         SpecialDetailViewModel viewModel = mViewModel;
-        ObservableValue<Object> togglePageCommand = null;
-        ObservableValue<Object> selectPage1Command = null;
-        ObservableValue<Object> selectPage2Command = null;
-        ObservableValue<Object> selectPage3Command = null;
-        ObservableValue<Object> selectPage4Command = null;
-        ObservableValue<Object> selectPage5Command = null;
-        ObservableValue<Object> selectPage6Command = null;
+        ObservableValue<Object> toggleFCommand = null;
+        ObservableValue<Object> selectF1Command = null;
+        ObservableValue<Object> selectF2Command = null;
+        ObservableValue<Object> selectF3Command = null;
+        ObservableValue<Object> selectF4Command = null;
+        ObservableValue<Object> selectF5Command = null;
+        ObservableValue<Object> selectF6Command = null;
         ObservableValue<Object> toggleDCommand = null;
         ObservableValue<Object> selectD1Command = null;
         ObservableValue<Object> selectD2Command = null;
@@ -614,7 +614,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
         java.lang.Boolean viewModelSwitchCGetValue = null;
         java.lang.Boolean viewModelSwitchDGetValue = null;
         java.lang.Boolean viewModelSwitchEGetValue = null;
-        java.lang.Boolean viewModelIsLoadingBGetValue = null;
+        java.lang.Boolean viewModelSwitchFGetValue = null;
         boolean viewModelStatusAEquals1 = false;
         boolean viewModelStatusAEquals2 = false;
         boolean viewModelStatusAEquals3 = false;
@@ -625,12 +625,12 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
         boolean viewModelStatusBEquals4 = false;
         boolean viewModelStatusBEquals5 = false;
         boolean viewModelStatusBEquals6 = false;
-        boolean viewModelPageIndexAEquals1 = false;
-        boolean viewModelPageIndexAEquals2 = false;
-        boolean viewModelPageIndexAEquals3 = false;
-        boolean viewModelPageIndexAEquals4 = false;
-        boolean viewModelPageIndexAEquals5 = false;
-        boolean viewModelPageIndexAEquals6 = false;
+        boolean viewModelStatusFEquals1 = false;
+        boolean viewModelStatusFEquals2 = false;
+        boolean viewModelStatusFEquals3 = false;
+        boolean viewModelStatusFEquals4 = false;
+        boolean viewModelStatusFEquals5 = false;
+        boolean viewModelStatusFEquals6 = false;
         boolean viewModelStatusCEquals1 = false;
         boolean viewModelStatusCEquals2 = false;
         boolean viewModelStatusCEquals3 = false;
@@ -688,8 +688,8 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
                     selectC6Command = viewModel.selectC6Command;
                     selectE2Command = viewModel.selectE2Command;
                     selectD3Command = viewModel.selectD3Command;
-                    selectPage4Command = viewModel.selectPage4Command;
-                    togglePageCommand = viewModel.togglePageCommand;
+                    selectF4Command = viewModel.selectF4Command;
+                    toggleFCommand = viewModel.toggleFCommand;
                     toggleECommand = viewModel.toggleECommand;
                     toggleCCommand = viewModel.toggleCCommand;
                     selectA4Command = viewModel.selectA4Command;
@@ -698,23 +698,23 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
                     selectB1Command = viewModel.selectB1Command;
                     selectE3Command = viewModel.selectE3Command;
                     selectD2Command = viewModel.selectD2Command;
-                    selectPage1Command = viewModel.selectPage1Command;
-                    selectPage5Command = viewModel.selectPage5Command;
+                    selectF1Command = viewModel.selectF1Command;
+                    selectF5Command = viewModel.selectF5Command;
                     toggleDCommand = viewModel.toggleDCommand;
-                    selectPage6Command = viewModel.selectPage6Command;
+                    selectF6Command = viewModel.selectF6Command;
                     selectA3Command = viewModel.selectA3Command;
                     selectB6Command = viewModel.selectB6Command;
                     selectB2Command = viewModel.selectB2Command;
                     selectC4Command = viewModel.selectC4Command;
                     selectD1Command = viewModel.selectD1Command;
-                    selectPage2Command = viewModel.selectPage2Command;
+                    selectF2Command = viewModel.selectF2Command;
                     toggleBCommand = viewModel.toggleBCommand;
                     selectB3Command = viewModel.selectB3Command;
                     selectC1Command = viewModel.selectC1Command;
                     selectA2Command = viewModel.selectA2Command;
                     selectC5Command = viewModel.selectC5Command;
                     selectE1Command = viewModel.selectE1Command;
-                    selectPage3Command = viewModel.selectPage3Command;
+                    selectF3Command = viewModel.selectF3Command;
                     toggleACommand = viewModel.toggleACommand;
                 }
             }
@@ -735,20 +735,20 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
                 viewModelStatusBEquals3 = viewModelStatusBValue == 3;
             }
             if ((dirtyFlags & 0x3008L) != 0) {
-                LiveData<java.lang.Integer> viewModelPageIndexA = null;
+                LiveData<java.lang.Integer> viewModelStatusF = null;
                 if (viewModel != null) {
-                    viewModelPageIndexA = viewModel.pageIndexA;
+                    viewModelStatusF = viewModel.statusF;
                 }
-                updateLiveDataRegistration(3, viewModelPageIndexA);
-                // pageIndexA selects which of the six page checkboxes is checked; a null value
+                updateLiveDataRegistration(3, viewModelStatusF);
+                // statusF selects which of the first group's six checkboxes is checked; a null value
                 // unboxes to 0, so none is checked.
-                int viewModelPageIndexAValue = ViewDataBinding.safeUnbox(viewModelPageIndexA != null ? viewModelPageIndexA.getValue() : null);
-                viewModelPageIndexAEquals4 = viewModelPageIndexAValue == 4;
-                viewModelPageIndexAEquals1 = viewModelPageIndexAValue == 1;
-                viewModelPageIndexAEquals6 = viewModelPageIndexAValue == 6;
-                viewModelPageIndexAEquals3 = viewModelPageIndexAValue == 3;
-                viewModelPageIndexAEquals5 = viewModelPageIndexAValue == 5;
-                viewModelPageIndexAEquals2 = viewModelPageIndexAValue == 2;
+                int viewModelStatusFValue = ViewDataBinding.safeUnbox(viewModelStatusF != null ? viewModelStatusF.getValue() : null);
+                viewModelStatusFEquals4 = viewModelStatusFValue == 4;
+                viewModelStatusFEquals1 = viewModelStatusFValue == 1;
+                viewModelStatusFEquals6 = viewModelStatusFValue == 6;
+                viewModelStatusFEquals3 = viewModelStatusFValue == 3;
+                viewModelStatusFEquals5 = viewModelStatusFValue == 5;
+                viewModelStatusFEquals2 = viewModelStatusFValue == 2;
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                 LiveData<java.lang.Boolean> viewModelSwitchB = null;
@@ -761,13 +761,13 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
                 }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
-                LiveData<java.lang.Boolean> viewModelIsLoadingB = null;
+                LiveData<java.lang.Boolean> viewModelSwitchF = null;
                 if (viewModel != null) {
-                    viewModelIsLoadingB = viewModel.isLoadingB;
+                    viewModelSwitchF = viewModel.switchF;
                 }
-                updateLiveDataRegistration(5, viewModelIsLoadingB);
-                if (viewModelIsLoadingB != null) {
-                    viewModelIsLoadingBGetValue = viewModelIsLoadingB.getValue();
+                updateLiveDataRegistration(5, viewModelSwitchF);
+                if (viewModelSwitchF != null) {
+                    viewModelSwitchFGetValue = viewModelSwitchF.getValue();
                 }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
@@ -840,10 +840,10 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
         if ((dirtyFlags & 0x3000L) != 0) {
             // The trailing false is passed unchanged to bindState for every row; each toggle row,
             // page row and option row receives its own command object.
-            LayoutBindingAdapter.bindState(this.mboundView1, togglePageCommand, false);
-            LayoutBindingAdapter.bindState(this.mboundView10, selectPage4Command, false);
-            LayoutBindingAdapter.bindState(this.mboundView12, selectPage5Command, false);
-            LayoutBindingAdapter.bindState(this.mboundView14, selectPage6Command, false);
+            LayoutBindingAdapter.bindState(this.mboundView1, toggleFCommand, false);
+            LayoutBindingAdapter.bindState(this.mboundView10, selectF4Command, false);
+            LayoutBindingAdapter.bindState(this.mboundView12, selectF5Command, false);
+            LayoutBindingAdapter.bindState(this.mboundView14, selectF6Command, false);
             LayoutBindingAdapter.bindState(this.mboundView16, toggleDCommand, false);
             LayoutBindingAdapter.bindState(this.mboundView19, selectD1Command, false);
             LayoutBindingAdapter.bindState(this.mboundView21, selectD2Command, false);
@@ -855,7 +855,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
             LayoutBindingAdapter.bindState(this.mboundView34, toggleACommand, false);
             LayoutBindingAdapter.bindState(this.mboundView37, selectA1Command, false);
             LayoutBindingAdapter.bindState(this.mboundView39, selectA2Command, false);
-            LayoutBindingAdapter.bindState(this.mboundView4, selectPage1Command, false);
+            LayoutBindingAdapter.bindState(this.mboundView4, selectF1Command, false);
             LayoutBindingAdapter.bindState(this.mboundView41, selectA3Command, false);
             LayoutBindingAdapter.bindState(this.mboundView43, selectA4Command, false);
             LayoutBindingAdapter.bindState(this.mboundView45, toggleBCommand, false);
@@ -865,7 +865,7 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
             LayoutBindingAdapter.bindState(this.mboundView54, selectB4Command, false);
             LayoutBindingAdapter.bindState(this.mboundView56, selectB5Command, false);
             LayoutBindingAdapter.bindState(this.mboundView58, selectB6Command, false);
-            LayoutBindingAdapter.bindState(this.mboundView6, selectPage2Command, false);
+            LayoutBindingAdapter.bindState(this.mboundView6, selectF2Command, false);
             LayoutBindingAdapter.bindState(this.mboundView60, toggleCCommand, false);
             LayoutBindingAdapter.bindState(this.mboundView63, selectC1Command, false);
             LayoutBindingAdapter.bindState(this.mboundView65, selectC2Command, false);
@@ -873,17 +873,17 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
             LayoutBindingAdapter.bindState(this.mboundView69, selectC4Command, false);
             LayoutBindingAdapter.bindState(this.mboundView71, selectC5Command, false);
             LayoutBindingAdapter.bindState(this.mboundView73, selectC6Command, false);
-            LayoutBindingAdapter.bindState(this.mboundView8, selectPage3Command, false);
+            LayoutBindingAdapter.bindState(this.mboundView8, selectF3Command, false);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             // Checkboxes in a group share one source, so exactly one is checked when the value is
             // in range; a value outside range leaves all of them unchecked rather than failing.
-            CompoundButtonBindingAdapter.setChecked(this.mboundView11, viewModelPageIndexAEquals4);
-            CompoundButtonBindingAdapter.setChecked(this.mboundView13, viewModelPageIndexAEquals5);
-            CompoundButtonBindingAdapter.setChecked(this.mboundView15, viewModelPageIndexAEquals6);
-            CompoundButtonBindingAdapter.setChecked(this.mboundView5, viewModelPageIndexAEquals1);
-            CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewModelPageIndexAEquals2);
-            CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelPageIndexAEquals3);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView11, viewModelStatusFEquals4);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView13, viewModelStatusFEquals5);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView15, viewModelStatusFEquals6);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView5, viewModelStatusFEquals1);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewModelStatusFEquals2);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewModelStatusFEquals3);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
             // Each switch drives two views at once: the header icon and the visibility of the
@@ -892,10 +892,10 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
             AppUtils.bindVisibility(this.mboundView18, viewModelSwitchDGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            // isLoadingB drives the first section's icon and body in the same way the switch
+            // switchF drives the first section's icon and body in the same way the switch
             // fields drive the other sections.
-            AppUtils.bindIcon(this.mboundView2, viewModelIsLoadingBGetValue);
-            AppUtils.bindVisibility(this.mboundView3, viewModelIsLoadingBGetValue);
+            AppUtils.bindIcon(this.mboundView2, viewModelSwitchFGetValue);
+            AppUtils.bindVisibility(this.mboundView3, viewModelSwitchFGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView20, viewModelStatusDEquals1);
@@ -952,9 +952,9 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
         flag 0 (0x1L): viewModel.statusA
         flag 1 (0x2L): viewModel.switchA
         flag 2 (0x4L): viewModel.statusB
-        flag 3 (0x8L): viewModel.pageIndexA
+        flag 3 (0x8L): viewModel.statusF
         flag 4 (0x10L): viewModel.switchB
-        flag 5 (0x20L): viewModel.isLoadingB
+        flag 5 (0x20L): viewModel.switchF
         flag 6 (0x40L): viewModel.statusC
         flag 7 (0x80L): viewModel.statusD
         flag 8 (0x100L): viewModel.switchC

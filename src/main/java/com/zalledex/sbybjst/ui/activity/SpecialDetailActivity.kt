@@ -3,7 +3,7 @@ package com.zalledex.sbybjst.ui.activity
 import app.util.AppUtils
 import app.listener.calc.ConfirmClickListener
 import app.listener.calc.SpecialDetailCloseClickListener
-import app.listener.calc.VisibilityObserver
+import app.listener.calc.AmountsChangedObserver
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivitySpecialBinding
@@ -24,14 +24,14 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
     }
 
     override fun initView() {
-        mViewModel.isLoadingA.observe(this, VisibilityObserver(this))
+        mViewModel.amountsChanged.observe(this, AmountsChangedObserver(this))
     }
 
     override fun initData() {
         // Each selection defaults to 1, which maps to 0.0 in updateAmounts; the cast assumes the
         // stored preference is an Int.
         val selection1 = AppUtils.getPreference(this, "special_select1", 1)
-        mViewModel.pageIndexA.setValue(
+        mViewModel.statusF.setValue(
             selection1 as Int
         )
         val selection2 = AppUtils.getPreference(this, "special_select2", 1)
@@ -73,7 +73,7 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
      */
     override fun onDestroy() {
         super.onDestroy()
-        AppUtils.putPreference(this, "special_select1", mViewModel.pageIndexA.getValue())
+        AppUtils.putPreference(this, "special_select1", mViewModel.statusF.getValue())
         AppUtils.putPreference(this, "special_select2", mViewModel.statusD.getValue())
         AppUtils.putPreference(this, "special_select3", mViewModel.statusE.getValue())
         AppUtils.putPreference(this, "special_select4", mViewModel.statusA.getValue())
@@ -88,7 +88,7 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
     fun updateAmounts() {
         // Selections 2..6 give 2000, 4000, 6000, 8000 or 10000 a month; e.g. selection 3 shows
         // 48000.00元.
-        val valueF_A = if (mViewModel.pageIndexA.getValue() == 2) 2000.0 else (if (mViewModel.pageIndexA.getValue() == 3) 4000.0 else (if (mViewModel.pageIndexA.getValue() == 4) 6000.0 else (if (mViewModel.pageIndexA.getValue() == 5) 8000.0 else (if (mViewModel.pageIndexA.getValue() == 6) 10000.0 else 0.0))))
+        val valueF_A = if (mViewModel.statusF.getValue() == 2) 2000.0 else (if (mViewModel.statusF.getValue() == 3) 4000.0 else (if (mViewModel.statusF.getValue() == 4) 6000.0 else (if (mViewModel.statusF.getValue() == 5) 8000.0 else (if (mViewModel.statusF.getValue() == 6) 10000.0 else 0.0))))
 
         val valueA = valueF_A * 12.0
         mViewDataBinding.amount1.text = "${String.format("%.2f", valueA)}元"

@@ -6,40 +6,40 @@ import androidx.lifecycle.MutableLiveData
 
 import com.calsalix.basemvvm.base.BaseViewModel
 
-import app.listener.calc.SpecialDetailPageThreeCallback
-import app.listener.calc.SpecialDetailPageFourCallback
-import app.listener.calc.SpecialDetailPageTwoCallback
-import app.listener.calc.SpecialDetailPageSixCallback
-import app.listener.calc.SpecialDetailListTwoCallback
-import app.listener.calc.SpecialDetailTabThreeCallback
-import app.listener.calc.SpecialDetailTabFourCallback
-import app.listener.calc.SpecialDetailTabOneCallback
-import app.listener.calc.SpecialDetailTabFiveCallback
-import app.listener.calc.SpecialDetailSetZStateCallback
-import app.listener.calc.SpecialDetailSetEStateCallback
-import app.listener.calc.SpecialDetailSetGState2Callback
-import app.listener.calc.SpecialDetailSetNStateCallback
-import app.listener.calc.SpecialDetailSetPStateCallback
-import app.listener.calc.SpecialDetailSetGState1Callback
-import app.listener.calc.SpecialDetailToggleFCallback
-import app.listener.calc.SpecialDetailToggleYCallback
-import app.listener.calc.SpecialDetailSetGState5Callback
-import app.listener.calc.SpecialDetailSetEState6Callback
-import app.listener.calc.SpecialDetailSetGState6Callback
-import app.listener.calc.SpecialDetailToggleDCallback
-import app.listener.calc.SelectOptionFiveAction
-import app.listener.calc.ToggleFlagAction
-import app.listener.calc.SelectOptionFourAction
-import app.listener.calc.SelectKindFiveAction
-import app.listener.calc.SelectTermThreeAction
-import app.listener.calc.SelectTermTwoAction
-import app.listener.calc.ToggleMFlagAction
-import app.listener.calc.SelectTermOneAction
-import app.listener.calc.SelectOptionOneAction
-import app.listener.calc.SelectKindThreeAction
-import app.listener.calc.SelectTermFourAction
-import app.listener.calc.ToggleOFlagAction
-import app.listener.calc.SelectKindTwoAction
+import app.listener.calc.SelectC3Action
+import app.listener.calc.SelectC4Action
+import app.listener.calc.SelectF2Action
+import app.listener.calc.SelectC6Action
+import app.listener.calc.SelectA2Action
+import app.listener.calc.SelectE3Action
+import app.listener.calc.SelectF4Action
+import app.listener.calc.SelectD1Action
+import app.listener.calc.SelectB3Action
+import app.listener.calc.SelectA1Action
+import app.listener.calc.SelectF1Action
+import app.listener.calc.SelectB2Action
+import app.listener.calc.SelectD3Action
+import app.listener.calc.SelectC2Action
+import app.listener.calc.SelectB1Action
+import app.listener.calc.ToggleBAction
+import app.listener.calc.ToggleAAction
+import app.listener.calc.SelectB5Action
+import app.listener.calc.SelectF6Action
+import app.listener.calc.SelectB6Action
+import app.listener.calc.ToggleFAction
+import app.listener.calc.SelectC5Action
+import app.listener.calc.ToggleEAction
+import app.listener.calc.SelectB4Action
+import app.listener.calc.SelectF5Action
+import app.listener.calc.SelectA3Action
+import app.listener.calc.SelectE2Action
+import app.listener.calc.ToggleDAction
+import app.listener.calc.SelectE1Action
+import app.listener.calc.SelectC1Action
+import app.listener.calc.SelectF3Action
+import app.listener.calc.SelectA4Action
+import app.listener.calc.ToggleCAction
+import app.listener.calc.SelectD2Action
 
 import mvvm.library.base.binding.command.ObservableValue
 
@@ -49,43 +49,43 @@ import mvvm.library.base.binding.command.ObservableValue
 class SpecialDetailViewModel(application: Application) : BaseViewModel(application) {
 
     /**
-     * Loading flags start false, so no loading state shows until a request sets them.
+     * Raised by every option command; the page recalculates the amounts when it is true.
      */
-    val isLoadingA = MutableLiveData(false)
-
-    @JvmField
-    val isLoadingB = MutableLiveData(false)
+    val amountsChanged = MutableLiveData(false)
 
     /**
-     * Page indexes start at 1, not 0, so the first page request asks for page 1.
+     * First group (F), with its own open switch and chosen option starting at 1.
      */
     @JvmField
-    val pageIndexA = MutableLiveData(1)
+    val switchF = MutableLiveData(false)
+
+    @JvmField
+    val statusF = MutableLiveData(1)
 
     /**
      * Each ObservableValue wraps a callback built with this view model, so the callback can read
      * and change the LiveData fields declared here.
      */
     @JvmField
-    val togglePageCommand = ObservableValue<Any>(SpecialDetailToggleDCallback(this))
+    val toggleFCommand = ObservableValue<Any>(ToggleFAction(this))
 
     @JvmField
-    val selectPage1Command = ObservableValue<Any>(SpecialDetailSetEStateCallback(this))
+    val selectF1Command = ObservableValue<Any>(SelectF1Action(this))
 
     @JvmField
-    val selectPage2Command = ObservableValue<Any>(SpecialDetailPageTwoCallback(this))
+    val selectF2Command = ObservableValue<Any>(SelectF2Action(this))
 
     @JvmField
-    val selectPage3Command = ObservableValue<Any>(SelectKindThreeAction(this))
+    val selectF3Command = ObservableValue<Any>(SelectF3Action(this))
 
     @JvmField
-    val selectPage4Command = ObservableValue<Any>(SpecialDetailTabFourCallback(this))
+    val selectF4Command = ObservableValue<Any>(SelectF4Action(this))
 
     @JvmField
-    val selectPage5Command = ObservableValue<Any>(SelectKindFiveAction(this))
+    val selectF5Command = ObservableValue<Any>(SelectF5Action(this))
 
     @JvmField
-    val selectPage6Command = ObservableValue<Any>(SpecialDetailSetEState6Callback(this))
+    val selectF6Command = ObservableValue<Any>(SelectF6Action(this))
 
 
     /**
@@ -99,16 +99,16 @@ class SpecialDetailViewModel(application: Application) : BaseViewModel(applicati
     val statusD = MutableLiveData(1)
 
     @JvmField
-    val toggleDCommand = ObservableValue<Any>(ToggleMFlagAction(this))
+    val toggleDCommand = ObservableValue<Any>(ToggleDAction(this))
 
     @JvmField
-    val selectD1Command = ObservableValue<Any>(SpecialDetailTabOneCallback(this))
+    val selectD1Command = ObservableValue<Any>(SelectD1Action(this))
 
     @JvmField
-    val selectD2Command = ObservableValue<Any>(SelectKindTwoAction(this))
+    val selectD2Command = ObservableValue<Any>(SelectD2Action(this))
 
     @JvmField
-    val selectD3Command = ObservableValue<Any>(SpecialDetailSetNStateCallback(this))
+    val selectD3Command = ObservableValue<Any>(SelectD3Action(this))
 
 
     /**
@@ -121,16 +121,16 @@ class SpecialDetailViewModel(application: Application) : BaseViewModel(applicati
     val statusE = MutableLiveData(1)
 
     @JvmField
-    val toggleECommand = ObservableValue<Any>(ToggleFlagAction(this))
+    val toggleECommand = ObservableValue<Any>(ToggleEAction(this))
 
     @JvmField
-    val selectE1Command = ObservableValue<Any>(SelectTermOneAction(this))
+    val selectE1Command = ObservableValue<Any>(SelectE1Action(this))
 
     @JvmField
-    val selectE2Command = ObservableValue<Any>(SelectTermTwoAction(this))
+    val selectE2Command = ObservableValue<Any>(SelectE2Action(this))
 
     @JvmField
-    val selectE3Command = ObservableValue<Any>(SpecialDetailTabThreeCallback(this))
+    val selectE3Command = ObservableValue<Any>(SelectE3Action(this))
 
 
     /**
@@ -143,19 +143,19 @@ class SpecialDetailViewModel(application: Application) : BaseViewModel(applicati
     val statusA = MutableLiveData(1)
 
     @JvmField
-    val toggleACommand = ObservableValue<Any>(SpecialDetailToggleYCallback(this))
+    val toggleACommand = ObservableValue<Any>(ToggleAAction(this))
 
     @JvmField
-    val selectA1Command = ObservableValue<Any>(SpecialDetailSetZStateCallback(this))
+    val selectA1Command = ObservableValue<Any>(SelectA1Action(this))
 
     @JvmField
-    val selectA2Command = ObservableValue<Any>(SpecialDetailListTwoCallback(this))
+    val selectA2Command = ObservableValue<Any>(SelectA2Action(this))
 
     @JvmField
-    val selectA3Command = ObservableValue<Any>(SelectTermThreeAction(this))
+    val selectA3Command = ObservableValue<Any>(SelectA3Action(this))
 
     @JvmField
-    val selectA4Command = ObservableValue<Any>(SelectTermFourAction(this))
+    val selectA4Command = ObservableValue<Any>(SelectA4Action(this))
 
 
     /**
@@ -168,25 +168,25 @@ class SpecialDetailViewModel(application: Application) : BaseViewModel(applicati
     val statusB = MutableLiveData(1)
 
     @JvmField
-    val toggleBCommand = ObservableValue<Any>(SpecialDetailToggleFCallback(this))
+    val toggleBCommand = ObservableValue<Any>(ToggleBAction(this))
 
     @JvmField
-    val selectB1Command = ObservableValue<Any>(SpecialDetailSetGState1Callback(this))
+    val selectB1Command = ObservableValue<Any>(SelectB1Action(this))
 
     @JvmField
-    val selectB2Command = ObservableValue<Any>(SpecialDetailSetGState2Callback(this))
+    val selectB2Command = ObservableValue<Any>(SelectB2Action(this))
 
     @JvmField
-    val selectB3Command = ObservableValue<Any>(SpecialDetailTabFiveCallback(this))
+    val selectB3Command = ObservableValue<Any>(SelectB3Action(this))
 
     @JvmField
-    val selectB4Command = ObservableValue<Any>(SelectOptionFourAction(this))
+    val selectB4Command = ObservableValue<Any>(SelectB4Action(this))
 
     @JvmField
-    val selectB5Command = ObservableValue<Any>(SpecialDetailSetGState5Callback(this))
+    val selectB5Command = ObservableValue<Any>(SelectB5Action(this))
 
     @JvmField
-    val selectB6Command = ObservableValue<Any>(SpecialDetailSetGState6Callback(this))
+    val selectB6Command = ObservableValue<Any>(SelectB6Action(this))
 
 
     /**
@@ -199,24 +199,24 @@ class SpecialDetailViewModel(application: Application) : BaseViewModel(applicati
     val statusC = MutableLiveData(1)
 
     @JvmField
-    val toggleCCommand = ObservableValue<Any>(ToggleOFlagAction(this))
+    val toggleCCommand = ObservableValue<Any>(ToggleCAction(this))
 
     @JvmField
-    val selectC1Command = ObservableValue<Any>(SelectOptionOneAction(this))
+    val selectC1Command = ObservableValue<Any>(SelectC1Action(this))
 
     @JvmField
-    val selectC2Command = ObservableValue<Any>(SpecialDetailSetPStateCallback(this))
+    val selectC2Command = ObservableValue<Any>(SelectC2Action(this))
 
     @JvmField
-    val selectC3Command = ObservableValue<Any>(SpecialDetailPageThreeCallback(this))
+    val selectC3Command = ObservableValue<Any>(SelectC3Action(this))
 
     @JvmField
-    val selectC4Command = ObservableValue<Any>(SpecialDetailPageFourCallback(this))
+    val selectC4Command = ObservableValue<Any>(SelectC4Action(this))
 
     @JvmField
-    val selectC5Command = ObservableValue<Any>(SelectOptionFiveAction(this))
+    val selectC5Command = ObservableValue<Any>(SelectC5Action(this))
 
     @JvmField
-    val selectC6Command = ObservableValue<Any>(SpecialDetailPageSixCallback(this))
+    val selectC6Command = ObservableValue<Any>(SelectC6Action(this))
 
 }

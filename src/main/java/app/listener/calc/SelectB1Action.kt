@@ -1,0 +1,14 @@
+package app.listener.calc
+
+import app.command.ViewModelAction
+import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
+
+/**
+ * Sets statusB to 1 and raises amountsChanged so the amounts are recalculated.
+ */
+class SelectB1Action(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
+    override fun call() {
+        viewModel.statusB.value = 1
+        viewModel.amountsChanged.value = true
+    }
+}

@@ -1,0 +1,13 @@
+package app.listener.calc
+
+import com.zalledex.sbybjst.ui.activity.SpecialDetailViewModel
+import app.command.ViewModelAction
+
+class SelectC4Action(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
+    override fun call() {
+        // The type is set before the loading flag, so observers of the flag see the new type.
+        viewModel.statusC.setValue(4)
+        viewModel.amountsChanged.setValue(true)
+    }
+
+}
