@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.calsalix.colorcomponent.fragment.ComponentFragment
+import com.zalledex.sbybjst.BuildConfig
 import com.zalledex.sbybjst.ui.MainActivity
 import com.zalledex.sbybjst.ui.fragment.MineFragment
 import com.zalledex.sbybjst.ui.fragment.Tab2Fragment
@@ -26,11 +27,11 @@ class TabSwitchObserver(private val activity: MainActivity): Observer<Int> {
      * Maps a bottom-tab index to its page and hides the current page in favour of it. Indices
      * outside 0..4 do nothing at all, including no ad and no flag reset.
      */
-    override fun onChanged(integer: Int) {
+    override fun onChanged(index: Int) {
         with(activity) {
             // Each page is created lazily and cached on the activity, so later switches reuse the
             // same instance and keep its state.
-            val nextFragment: Fragment? = when (integer) {
+            val nextFragment: Fragment? = when (index) {
                 0 -> {
                     if (homeFragment == null) {
                         homeFragment = HomeFragment()
@@ -44,9 +45,9 @@ class TabSwitchObserver(private val activity: MainActivity): Observer<Int> {
                     tab2Fragment
                 }
                 2 -> {
-                    // This compares two constant strings, so the condition is always false and
-                    // index 2 always resolves to Tab3Fragment.
-                    if ("huawei" == "vivo") {
+                    // Only the vivo flavour shows the widget page here; this build resolves index 2
+                    // to Tab3Fragment.
+                    if (BuildConfig.FLAVOR == "vivo") {
                         if (componentFragment == null) {
                             componentFragment = ComponentFragment()
                         }
@@ -93,13 +94,13 @@ class TabSwitchObserver(private val activity: MainActivity): Observer<Int> {
                     ft.add(R.id.frameLayout, nextFragment, nextFragment.javaClass.simpleName).commit()
                     currentFragment = nextFragment
                 }
-                // firstBackPress suppresses the interstitial for one switch and is cleared after
+                // firstTabSwitch suppresses the interstitial for one switch and is cleared after
                 // every switch with a known index.
-                if (!firstBackPress) {
+                if (!firstTabSwitch) {
                     val adManager = AdManager.getInstance()
                     // The ad slot is offset by four, so tab 0 requests "cp4" and tab 4 requests
                     // "cp8".
-                    val adIndex = integer + 4
+                    val adIndex = index + 4
                     val currentTimeMillis = System.currentTimeMillis()
                     // 500ms 内不重复加载插屏
                     if (currentTimeMillis - adManager.lastLoadTime > 500L) {
@@ -107,7 +108,7 @@ class TabSwitchObserver(private val activity: MainActivity): Observer<Int> {
                         HHADSDK.loadInner(this, UiTextHelper.concatInt("cp", adIndex), "首页点击TAB切换展示插屏", AdLoadCallback(adManager, null))
                     }
                 }
-                firstBackPress = false
+                firstTabSwitch = false
             }
         }
     }

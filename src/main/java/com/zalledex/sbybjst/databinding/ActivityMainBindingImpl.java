@@ -19,8 +19,8 @@ import mvvm.library.base.binding.command.ObservableValue;
 
 /**
  * Binds the five bottom entries to the main view model's tab commands: firstText to homeCommand,
- * secondText to mineCommand, thirdText to tab2Command, fourthText to tab3Command and fifthText to
- * componentCommand, which select page 0 to 4 in that order.
+ * secondText to tab2Command, thirdText to tab3Command, fourthText to mineCommand and fifthText to
+ * purineCommand, which select page 0 to 4 in that order.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -74,25 +74,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         MainViewModel viewModel = mViewModel;
         ObservableValue<Object> homeCommand = null;
-        ObservableValue<Object> mineCommand = null;
         ObservableValue<Object> tab2Command = null;
         ObservableValue<Object> tab3Command = null;
-        ObservableValue<Object> componentCommand = null;
+        ObservableValue<Object> mineCommand = null;
+        ObservableValue<Object> purineCommand = null;
         // Flag 0x1 is a new view model, 0x2 invalidateAll; the commands are plain fields, read
         // only then.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 homeCommand = viewModel.homeCommand;
-                mineCommand = viewModel.mineCommand;
                 tab2Command = viewModel.tab2Command;
                 tab3Command = viewModel.tab3Command;
-                componentCommand = viewModel.componentCommand;
+                mineCommand = viewModel.mineCommand;
+                purineCommand = viewModel.purineCommand;
             }
             LayoutBindingAdapter.bindState(this.firstText, homeCommand, false);
-            LayoutBindingAdapter.bindState(this.secondText, mineCommand, false);
-            LayoutBindingAdapter.bindState(this.thirdText, tab2Command, false);
-            LayoutBindingAdapter.bindState(this.fourthText, tab3Command, false);
-            LayoutBindingAdapter.bindState(this.fifthText, componentCommand, false);
+            LayoutBindingAdapter.bindState(this.secondText, tab2Command, false);
+            LayoutBindingAdapter.bindState(this.thirdText, tab3Command, false);
+            LayoutBindingAdapter.bindState(this.fourthText, mineCommand, false);
+            LayoutBindingAdapter.bindState(this.fifthText, purineCommand, false);
         }
     }
 

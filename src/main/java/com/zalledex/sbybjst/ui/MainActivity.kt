@@ -91,7 +91,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     @JvmField
     var lastBackPressTime: Long = 0
     @JvmField
-    var firstBackPress = true
+    var firstTabSwitch = true
     override fun initView() {
 
         // Registered here and unregistered in onDestroy; registering twice on one instance makes

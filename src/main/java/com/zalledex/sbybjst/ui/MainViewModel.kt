@@ -16,13 +16,13 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     @JvmField
     val homeCommand = ObservableValue<Any>(TabZeroCallback(this))
     @JvmField
-    val mineCommand = ObservableValue<Any>(TabOneCallback(this))
+    val tab2Command = ObservableValue<Any>(TabOneCallback(this))
     @JvmField
-    val tab2Command = ObservableValue<Any>(TabTwoCallback(this))
+    val tab3Command = ObservableValue<Any>(TabTwoCallback(this))
     @JvmField
-    val tab3Command = ObservableValue<Any>(TabThreeCallback(this))
+    val mineCommand = ObservableValue<Any>(TabThreeCallback(this))
 
     @JvmField
-    val componentCommand = ObservableValue<Any>(TabFourCallback(this))
+    val purineCommand = ObservableValue<Any>(TabFourCallback(this))
 
 }

@@ -16,6 +16,7 @@ import app.ui.home.click.UnemploymentInsuranceListener
 import app.ui.home.click.WorkInjuryInsuranceListener
 import app.exercise.guide.AdManager
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.zalledex.sbybjst.BuildConfig
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.FragmentHomeBinding
 
@@ -28,7 +29,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
         // Only the vivo channel swaps in the calculator button
-        if ("huawei" == "vivo") {
+        if (BuildConfig.FLAVOR == "vivo") {
             binding.calcLinkButton.visibility = View.GONE
             binding.calcButton.visibility = View.VISIBLE
             binding.calcButton.setOnClickListener(CalcClickListener(this))
