@@ -19,16 +19,12 @@ public abstract class ActivityHealthyDetailBinding extends ViewDataBinding {
     @NonNull public final TextView contentView;
     @NonNull public final TextView summaryView;
 
-    /**
-     * The mapping is positional: author becomes titleView, guide becomes contentView and weight
-     * becomes summaryView.
-     */
-    public ActivityHealthyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView, ImageView checkView, TextView hotView, TextView author, TextView guide, TextView weight, TextView count, TextView name, TextView title) {
+    public ActivityHealthyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView, ImageView checkView, TextView hotView, TextView titleView, TextView contentView, TextView summaryView, TextView count, TextView name, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
-        this.titleView = author;
-        this.contentView = guide;
-        this.summaryView = weight;
+        this.titleView = titleView;
+        this.contentView = contentView;
+        this.summaryView = summaryView;
     }
 
 }

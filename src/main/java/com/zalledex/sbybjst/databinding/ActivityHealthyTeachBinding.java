@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Keeps only infoView, stored as imageView; the other arguments fix the positional order.
+ * Keeps only iconView (the close control); the other arguments fix the positional order.
  */
 public abstract class ActivityHealthyTeachBinding extends ViewDataBinding {
 
-    @NonNull public final ImageView imageView;
+    @NonNull public final ImageView iconView;
 
-    public ActivityHealthyTeachBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView, ImageView infoView, TextView archiveView, TextView author, TextView bookTags, TextView cateView, TextView count, View view) {
+    public ActivityHealthyTeachBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView teachIcon, ImageView iconView, TextView hotView, TextView author, TextView bookTags, TextView cateView, TextView teachCount, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = infoView;
+        this.iconView = iconView;
     }
 
 }

@@ -41,7 +41,7 @@ public class ActivityHealthyTeachBindingImpl extends ActivityHealthyTeachBinding
     }
 
     private ActivityHealthyTeachBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 becomes infoView and is the only view the parent keeps.
+        // Slot 2 becomes iconView and is the only view the parent keeps.
         super(bindingComponent, root,
                 0,(ConstraintLayout) bindings[4],
                 (ImageView) bindings[5],

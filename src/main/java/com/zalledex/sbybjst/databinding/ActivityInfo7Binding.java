@@ -28,13 +28,12 @@ public abstract class ActivityInfo7Binding extends ViewDataBinding {
     @NonNull
     public final TextView contentText;
 
-    public ActivityInfo7Binding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView nestedScrollView, ImageView imageView, FrameLayout group, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout topLayout, TabLayout tabLayout, TextView titleText, TextView subtitleText, TextView txtText) {
+    public ActivityInfo7Binding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView nestedScrollView, ImageView imageView, FrameLayout group, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout topLayout, TabLayout tabLayout, TextView titleText, TextView subtitleText, TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        // The field is named contentText, but it holds the txtText argument.
-        this.contentText = txtText;
+        this.contentText = contentText;
     }
 }

@@ -27,7 +27,7 @@ class HealthyTeachActivity : MvvmActivity<ActivityHealthyTeachBinding, HealthyTe
 
     override fun initListener() {
         val binding = mViewDataBinding
-        binding.imageView.setOnClickListener(HealthyTeachCloseListener(this))
+        binding.iconView.setOnClickListener(HealthyTeachCloseListener(this))
     }
 
     override fun initData() {

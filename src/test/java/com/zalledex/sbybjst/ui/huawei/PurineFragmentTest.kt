@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.zalledex.sbybjst.AppTest
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityHealthyDetailBinding
-import com.zalledex.sbybjst.databinding.ActivityHealthyTeachBinding
 import com.zalledex.sbybjst.databinding.LayoutPurineItemBinding
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
@@ -96,7 +95,7 @@ class PurineFragmentTest : AppTest() {
         assertEquals(HealthyTeachActivity::class.java.name, intent.component!!.className)
         val teach = Robolectric.buildActivity(HealthyTeachActivity::class.java, intent).setup().get()
         assertEquals(View.VISIBLE, teach.findViewById<View>(R.id.bookTags).visibility)
-        (teach.mViewDataBinding as ActivityHealthyTeachBinding).imageView.performClick()
+        teach.mViewDataBinding.iconView.performClick()
         assertTrue(teach.isFinishing)
     }
 }
