@@ -13,7 +13,7 @@ import com.calsalix.colorcomponent.fragment.inner.ClassifyFragment
  * Snapshots the fragment's content view and saves it as the clock image, type 0, after recording
  * the selected point.
  */
-class ClassifyClickListener(val fragment: ClassifyFragment, val tag: String): View.OnClickListener {
+class ClassifyClickListener(val fragment: ClassifyFragment, val fileName: String): View.OnClickListener {
     override fun onClick(view: View) {
         val bitmap = Bitmap.createBitmap(
             fragment.binding.contentView.width,
@@ -23,7 +23,7 @@ class ClassifyClickListener(val fragment: ClassifyFragment, val tag: String): Vi
         val canvas = Canvas(bitmap)
         // The view must already be laid out; createBitmap throws when width or height is zero.
         fragment.binding.contentView.draw(canvas)
-        val point = Point(fragment.x, fragment.y)
+        val point = Point(fragment.styleIndex, fragment.color)
         fragment.requireContext()
             .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .edit().run {
@@ -32,7 +32,7 @@ class ClassifyClickListener(val fragment: ClassifyFragment, val tag: String): Vi
                 // starts.
                 commit()
             }
-        ComponentImageSaver(fragment.requireContext(), 0, bitmap, ClassifyWidgetUpdateAction(fragment, tag)).run { Thread(this).start() }
+        ComponentImageSaver(fragment.requireContext(), 0, bitmap, ClassifyWidgetUpdateAction(fragment, fileName)).run { Thread(this).start() }
     }
 
 }

@@ -13,7 +13,7 @@ import com.calsalix.colorcomponent.fragment.inner.DateFragment
  * Snapshots the date content view and saves it as type 1, which ComponentImageSaver maps to
  * date.png.
  */
-class DateClickListener(val fragment: DateFragment, val tag: String): View.OnClickListener {
+class DateClickListener(val fragment: DateFragment, val fileName: String): View.OnClickListener {
     override fun onClick(view: View) {
         val bitmap = Bitmap.createBitmap(
             fragment.binding.contentView.width,
@@ -32,6 +32,6 @@ class DateClickListener(val fragment: DateFragment, val tag: String): View.OnCli
                 // begins.
                 commit()
             }
-        ComponentImageSaver(fragment.requireContext(), 1, bitmap, DateWidgetUpdateAction(fragment, tag)).run { Thread(this).start() }
+        ComponentImageSaver(fragment.requireContext(), 1, bitmap, DateWidgetUpdateAction(fragment, fileName)).run { Thread(this).start() }
     }
 }

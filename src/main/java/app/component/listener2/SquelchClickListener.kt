@@ -10,7 +10,7 @@ import com.calsalix.colorcomponent.fragment.inner.SquelchFragment
  * Snapshots the squelch view into squelch.png, type 2; no parameters are stored for this
  * component.
  */
-class SquelchClickListener(val fragment: SquelchFragment, val tag: String): View.OnClickListener {
+class SquelchClickListener(val fragment: SquelchFragment, val fileName: String): View.OnClickListener {
     override fun onClick(view: View) {
         val bitmap = Bitmap.createBitmap(
             fragment.binding.squelchView.width,
@@ -19,7 +19,7 @@ class SquelchClickListener(val fragment: SquelchFragment, val tag: String): View
         )
         val canvas = Canvas(bitmap)
         fragment.binding.squelchView.draw(canvas)
-        ComponentImageSaver(fragment.requireContext(), 2, bitmap, SquelchWidgetUpdateAction(fragment, tag)).run { Thread(this).start() }
+        ComponentImageSaver(fragment.requireContext(), 2, bitmap, SquelchWidgetUpdateAction(fragment, fileName)).run { Thread(this).start() }
     }
 
 }

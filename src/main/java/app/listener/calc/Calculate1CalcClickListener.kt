@@ -42,33 +42,33 @@ class Calculate1CalcClickListener(private val activity: Calculate1Activity) : Vi
             var taxRate = 0.0
             // Quick deduction for the bracket, e.g. income 50000 gives 50000 * 0.1 - 2520 = 2480
             // tax.
-            var multiplier = 0.0
+            var quickDeduction = 0.0
             if (income < 36000) {
                 taxRate = 0.03
-                multiplier = 0.0
+                quickDeduction = 0.0
             } else if (income < 144000) {
                 taxRate = 0.1
-                multiplier = 2520.0
+                quickDeduction = 2520.0
             } else if (income < 300000) {
                 taxRate = 0.2
-                multiplier = 16920.0
+                quickDeduction = 16920.0
             } else if (income < 420000) {
                 taxRate = 0.25
-                multiplier = 31920.0
+                quickDeduction = 31920.0
             } else if (income < 660000) {
                 taxRate = 0.3
-                multiplier = 52920.0
+                quickDeduction = 52920.0
             } else if (income < 960000) {
                 taxRate = 0.35
-                multiplier = 85920.0
+                quickDeduction = 85920.0
             } else  {
                 taxRate = 0.45
-                multiplier = 181920.0
+                quickDeduction = 181920.0
             }
 
             // Tax is applied to taxable income, but net income is taken from the gross figure
             // entered.
-            val taxPayable = income * taxRate - multiplier
+            val taxPayable = income * taxRate - quickDeduction
             binding.netIncomeView.text = String.format("%.2f", incomeStr.toDouble() - taxPayable)
             binding.grossIncomeView.text = String.format("%.2f", incomeStr.toDouble())
             binding.taxView.text = String.format("%.2f", taxPayable)

@@ -17,8 +17,8 @@ class ConfirmClickListener(
                 return
             }
             Intent().also {
-                val overLimitMoneyDouble = this@with.mViewDataBinding.totalAmount.text.toString().toDouble()
-                it.putExtra("all", overLimitMoneyDouble)
+                val totalAmount = this@with.mViewDataBinding.totalAmount.text.toString().toDouble()
+                it.putExtra("all", totalAmount)
             }.also {
                 // The result must be set before finish() so the caller receives RESULT_OK with
                 // "all".

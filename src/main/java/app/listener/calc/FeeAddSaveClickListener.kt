@@ -69,7 +69,7 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
             // The insert runs on Dispatchers.IO in viewModelScope and is not awaited, so the toast
             // and finish do not wait for it.
             model.viewModelScope.launch(Dispatchers.IO) {
-                FeeAddSaveCoroutine(model, entity)
+                saveFee(model, entity)
             }
 
             AppUtils.showToast(activity, "保存成功")

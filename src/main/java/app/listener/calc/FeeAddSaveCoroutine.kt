@@ -6,6 +6,6 @@ import com.zalledex.sbybjst.ui.activity.FeeAddViewModel
 /**
  * This must be called from a coroutine and inserts straight through the DAO with no other checks.
  */
-suspend fun FeeAddSaveCoroutine(viewModel: FeeAddViewModel, feeEntity: FeeEntity) {
+suspend fun saveFee(viewModel: FeeAddViewModel, feeEntity: FeeEntity) {
     viewModel.repository.dao.insert(feeEntity)
 }

@@ -7,11 +7,11 @@ import app.util.AppUtils
 import app.util.UiTextHelper
 
 /**
- * 保险账户 触发计算监听
+ * 公积金 触发计算监听
  *
  * @property activity CalInsuranceActivity 保险账户页面
  */
-class InsuranceCalcAltListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
+class HousingFundCalcListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         activity.mViewDataBinding.focusView.requestFocus()
@@ -28,12 +28,12 @@ class InsuranceCalcAltListener(private val activity: CalInsuranceActivity) : Vie
             val rateMedical = UiTextHelper.getEditTextValue(activity.mViewDataBinding.firstInput)
             val moneyEndowment = DeductionTexts.formatMoneyOfRate(amountBase, rateMedical)
             val moneyMedical = DeductionTexts.formatMoneyOfRate(amountBase, rateEndowment)
-            val mtd = moneyEndowment.toDouble()
-            val mTwo = moneyMedical.toDouble()
+            val endowmentAmount = moneyEndowment.toDouble()
+            val medicalAmount = moneyMedical.toDouble()
             // The total adds the formatted amounts after parsing them back, so rounding is applied
             // per item before summing.
-            val mid = mTwo + mtd
-            activity.mViewDataBinding.textTotalMoney.setText(DeductionTexts.formatMoney(mid))
+            val totalAmount = medicalAmount + endowmentAmount
+            activity.mViewDataBinding.textTotalMoney.setText(DeductionTexts.formatMoney(totalAmount))
             activity.mViewDataBinding.textEndowmentMoney.setText(moneyEndowment)
             activity.mViewDataBinding.textMedicalMoney.setText(moneyMedical)
             activity.mViewDataBinding.textBaseMoney.setText(DeductionTexts.formatMoney(amountBase))

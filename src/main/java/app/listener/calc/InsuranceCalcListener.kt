@@ -25,12 +25,12 @@ class InsuranceCalcListener(private val activity: CalInsuranceActivity) : View.O
             val rateMedical = UiTextHelper.getEditTextValue(activity.mViewDataBinding.secondInput)
             val moneyEndowment = DeductionTexts.formatMoneyOfRate(amountBase, rateEndowment)
             val moneyMedical = DeductionTexts.formatMoneyOfRate(amountBase, rateMedical)
-            val mtd = moneyEndowment.toDouble()
-            val mTwo = moneyMedical.toDouble()
+            val endowmentAmount = moneyEndowment.toDouble()
+            val medicalAmount = moneyMedical.toDouble()
             // The total adds the formatted amounts after parsing them back, so rounding is applied
             // per item before summing.
-            val mid = mTwo + mtd
-            activity.mViewDataBinding.textTotalMoney.setText(DeductionTexts.formatMoney(mid))
+            val totalAmount = medicalAmount + endowmentAmount
+            activity.mViewDataBinding.textTotalMoney.setText(DeductionTexts.formatMoney(totalAmount))
             activity.mViewDataBinding.textEndowmentMoney.setText(moneyEndowment)
             activity.mViewDataBinding.textMedicalMoney.setText(moneyMedical)
             activity.mViewDataBinding.textBaseMoney.setText(DeductionTexts.formatMoney(amountBase))

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// 步数、热量计算与数据库更新（从 StartSportViewModel 抽出）
+// 步数、热量计算与数据库更新
 fun updateStepsAndCalories(steps: Int, caloriesPerStep: Double, viewModel: StartSportViewModel) {
     try {
         val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())

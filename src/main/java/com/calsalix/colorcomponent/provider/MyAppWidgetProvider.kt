@@ -126,8 +126,8 @@ class MyAppWidgetProvider : AppWidgetProvider() {
             return
         }
         if (AppWidgetManager.ACTION_APPWIDGET_UPDATE == intent.action) {
-            val agr = AppWidgetManager.getInstance(context)
-            updateWidgets(context, agr, agr.getAppWidgetIds(ComponentName(context, MyAppWidgetProvider::class.java)))
+            val appWidgetManager = AppWidgetManager.getInstance(context)
+            updateWidgets(context, appWidgetManager, appWidgetManager.getAppWidgetIds(ComponentName(context, MyAppWidgetProvider::class.java)))
         }
     }
 

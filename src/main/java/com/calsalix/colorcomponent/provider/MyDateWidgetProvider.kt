@@ -32,13 +32,13 @@ class MyDateWidgetProvider : AppWidgetProvider() {
     }
 
     /**
-     * When isTaskCompleted is true the views are built but never pushed to the widget.
+     * When skipUpdate is true the views are built but never pushed to the widget.
      */
     fun updateDateWidgets(
         context: Context,
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray,
-        isTaskCompleted: Boolean
+        skipUpdate: Boolean
     ) {
         val bitmap = loadComponentBitmap(context, MY_DATE_WIDGET_TYPE_DATE)
         val value = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -132,7 +132,7 @@ class MyDateWidgetProvider : AppWidgetProvider() {
             // The style three "week" view is given the month text, not the weekday name.
             remoteViews.setTextViewText(R.id.iv_style_three_week, "${month}月")
             remoteViews.setTextViewText(R.id.iv_style_three_day, "${day}")
-            if (!isTaskCompleted) {
+            if (!skipUpdate) {
                 appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
             }
         }
@@ -148,8 +148,8 @@ class MyDateWidgetProvider : AppWidgetProvider() {
             return
         }
         if (AppWidgetManager.ACTION_APPWIDGET_UPDATE == intent.action) {
-            val agr = AppWidgetManager.getInstance(context)
-            updateDateWidgets(context, agr, agr.getAppWidgetIds(ComponentName(context, MyDateWidgetProvider::class.java)), false)
+            val appWidgetManager = AppWidgetManager.getInstance(context)
+            updateDateWidgets(context, appWidgetManager, appWidgetManager.getAppWidgetIds(ComponentName(context, MyDateWidgetProvider::class.java)), false)
         }
     }
 

@@ -33,8 +33,8 @@ class MySquelchWidgetProvider : AppWidgetProvider() {
             return
         }
         if (AppWidgetManager.ACTION_APPWIDGET_UPDATE == intent.action) {
-            val agr = AppWidgetManager.getInstance(context)
-            updateWidgets(context, agr, agr.getAppWidgetIds(ComponentName(context, MySquelchWidgetProvider::class.java)))
+            val appWidgetManager = AppWidgetManager.getInstance(context)
+            updateWidgets(context, appWidgetManager, appWidgetManager.getAppWidgetIds(ComponentName(context, MySquelchWidgetProvider::class.java)))
         }
     }
 

@@ -29,8 +29,8 @@ class CalorieSetDialog(@JvmField val mListener: CalorieSetListener? = null) : Di
 
     lateinit var sportViewModel: SportViewModel
 
-    lateinit var textView1: TextView
-    lateinit var textView2: TextView
+    lateinit var backView: TextView
+    lateinit var saveView: TextView
     lateinit var editText: EditText
 
     @SuppressLint("MissingInflatedId")
@@ -47,16 +47,16 @@ class CalorieSetDialog(@JvmField val mListener: CalorieSetListener? = null) : Di
             // Scoped to the activity, so the dialog shares the view model instance with the host
             // screen.
             sportViewModel = ViewModelProvider(requireActivity()).get(SportViewModel::class.java)
-            textView1 = view.findViewById(R.id.back)
-            textView2 = view.findViewById(R.id.save)
+            backView = view.findViewById(R.id.back)
+            saveView = view.findViewById(R.id.save)
             editText = view.findViewById(R.id.calorie)
             editText.setText(currentCal)
             // Focus first, then the delayed task; the 200 ms wait gives the window time to attach
             // before the keyboard is shown.
             editText.requestFocus()
             editText.postDelayed(ShowKeyboardTask(this), 200L)
-            textView2.setOnClickListener(SaveClickListener(this))
-            textView1.setOnClickListener(DismissClickListener(this))
+            saveView.setOnClickListener(SaveClickListener(this))
+            backView.setOnClickListener(DismissClickListener(this))
         } catch (e: Exception) {
             e.printStackTrace()
         }

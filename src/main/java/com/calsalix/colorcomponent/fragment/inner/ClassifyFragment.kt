@@ -18,18 +18,18 @@ import com.calsalix.colorcomponent.adapter.ColorAdapter
 import com.calsalix.colorcomponent.databinding.FragmentClassifyBinding
 
 /**
- * Clock editor: the picture (contentView, saved as clock.png) with the chosen clock style (x) and
- * colour (y) shown over it.
+ * Clock editor: the picture (contentView, saved as clock.png) with the chosen clock style
+ * (styleIndex) and colour (color) shown over it.
  */
 class ClassifyFragment : Fragment() {
     lateinit var binding: FragmentClassifyBinding
-    var x = 0
-    var y = getPaletteColors()[0]
+    var styleIndex = 0
+    var color = getPaletteColors()[0]
 
     fun selectClassify(index: Int) {
-        x = index
+        styleIndex = index
         binding.clockView.setImageResource(FACES[index])
-        binding.clockView.setColorFilter(y)
+        binding.clockView.setColorFilter(color)
         binding.firstTab.isSelected = index == 0
         binding.secondTab.isSelected = index == 1
         binding.thirdTab.isSelected = index == 2
@@ -52,8 +52,8 @@ class ClassifyFragment : Fragment() {
         val adapter = ColorAdapter(colors)
         adapter.listener = object : ColorAdapter.OnColorSelectedListener {
             override fun onColorSelected(position: Int) {
-                y = colors[position]
-                binding.clockView.setColorFilter(y)
+                color = colors[position]
+                binding.clockView.setColorFilter(color)
             }
         }
         binding.colorList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

@@ -34,13 +34,13 @@ class SquelchFragment : Fragment() {
         this.squelchIndex = squelchIndex
         // getIdentifier returns 0 when no drawable has that name, and the task is still posted
         // with that id.
-        val lid = resources.getIdentifier(
+        val resId = resources.getIdentifier(
             "ic_squelch_$squelchIndex",
             "drawable",
             requireActivity().packageName
         )
         // Posted to the image view so the task runs on the main thread after the view is laid out.
-        binding.squelchImage.post(SquelchBitmapTask(this, lid))
+        binding.squelchImage.post(SquelchBitmapTask(this, resId))
         binding.firstTab.isSelected = squelchIndex == 0
         binding.secondTab.isSelected = squelchIndex == 1
         binding.thirdTab.isSelected = squelchIndex == 2
@@ -63,19 +63,19 @@ class SquelchFragment : Fragment() {
             val fileName = arguments!!.getString("KEY_OF_PARAMS_FILE_NAME")
             // A null file name gives File(dir, null), which is expected to fail the exists check
             // below rather than match a file.
-            val directory = File(requireContext().getExternalFilesDir("eraser"), fileName)
-            if (directory.exists()) {
+            val imageFile = File(requireContext().getExternalFilesDir("eraser"), fileName)
+            if (imageFile.exists()) {
                 try {
                     // decodeFile returns null for an undecodable file instead of throwing, so
                     // bitmap can still be null after this try.
-                    this.bitmap = BitmapFactory.decodeFile(directory.absolutePath)
+                    this.bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.e("TAG", "Error loading bitmap: " + e.message)
                     this.bitmap = null
                 }
             } else {
-                Log.e("TAG", "File does not exist: " + directory.absolutePath)
+                Log.e("TAG", "File does not exist: " + imageFile.absolutePath)
                 this.bitmap = null
             }
             // Tabs and the confirm button only get listeners when a bitmap loaded; otherwise the

@@ -5,7 +5,7 @@ import android.widget.EditText
 import app.util.AppUtils
 import app.exercise.guide.AdManager
 import app.listener.calc.CalInsuranceCloseListener
-import app.listener.calc.InsuranceCalcAltListener
+import app.listener.calc.HousingFundCalcListener
 import app.listener.calc.InsuranceCalcListener
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.R
@@ -83,7 +83,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, EmptyViewMo
             // its own calculate listener.
             mViewDataBinding.rateRow.visibility=View.GONE
             mViewDataBinding.rateLabel.setText("缴存比例")
-            mViewDataBinding.calcButton.setOnClickListener(InsuranceCalcAltListener(this))
+            mViewDataBinding.calcButton.setOnClickListener(HousingFundCalcListener(this))
         } else {
             mViewDataBinding.rateRow.visibility=View.VISIBLE
             mViewDataBinding.rateLabel.setText("单位缴存比例")

@@ -36,7 +36,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
      */
     var sessionSteps = 0       // 本次运行步数增量
     var savedSteps = 0         // 已保存步数
-    var startTime = 0L         // 运动计时（毫秒）
+    var elapsedMillis = 0L         // 运动计时（毫秒）
     var hasUnsaved = false     // 是否有未保存的数据
     var isSportRunning = false
     /**
@@ -102,7 +102,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
                                 (sessionSteps + savedSteps).toString()
                             // 更新配速UI显示（分钟/公里）
                             mViewDataBinding.tvPace.text = calculatePace(
-                                sessionSteps + savedSteps, startTime
+                                sessionSteps + savedSteps, elapsedMillis
                             )
                             // 更新卡路里UI显示
                             mViewDataBinding.tvCalories.text =
@@ -169,17 +169,16 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
      * 计算配速（分钟/公里）
      * 根据步数、运动时长和运动模式计算配速
      * @param steps 总步数
-     * @param startTimestamp 运动时长（毫秒）
+     * @param elapsedMillis 运动时长（毫秒）
      * @return 配速字符串（分钟/公里）
      */
-    fun calculatePace(steps: Int, startTimestamp: Long): String {
+    fun calculatePace(steps: Int, elapsedMillis: Long): String {
         // Any exception here yields "0.0", so a bad mode index shows a zero pace instead of
         // crashing.
         return try {
             val stepLen = strideLengths[sportMode]
-            // The parameter is treated as an elapsed duration in milliseconds, not a timestamp.
             // For example, 600000 ms gives 10 minutes.
-            val elapsedMin = startTimestamp / 60f / 1000f
+            val elapsedMin = elapsedMillis / 60f / 1000f
             val distanceKm = steps * stepLen / 1000f
             // This check returns before the division, so zero or negative steps never produce an
             // infinite or negative pace.

@@ -96,7 +96,7 @@ class SportTest : AppTest() {
 
         for (bad in listOf("", "abc", "-5")) {
             dialog().editText.setText(bad)
-            dialog().textView2.performClick()
+            dialog().saveView.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(dialog().isAdded)
         }
@@ -106,7 +106,7 @@ class SportTest : AppTest() {
         // A rotation rebuilds the page and the open dialog, which still saves.
         host.recreate()
         dialog().editText.setText("1800")
-        dialog().textView2.performClick()
+        dialog().saveView.performClick()
         waitFor { page().binding.tvCalorieNeed.text.toString() == "1800" }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1800.0, todayRow()!!.calorie_need, 0.0)
