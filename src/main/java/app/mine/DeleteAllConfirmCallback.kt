@@ -19,11 +19,7 @@ class DeleteAllConfirmCallback(private val fragment: Tab3Fragment) : ConfirmDial
      */
     override fun onConfirm() {
         // 将删除操作和重新加载列表放入 IO 协程中执行
-        val scope = fragment.viewModel.viewModelScope
-        val dispatcher = Dispatchers.IO
-        
-        // 启动协程执行删除操作
-        scope.launch(dispatcher) {
+        fragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
             // Delete and reload run in one coroutine, so the reload reads after the delete.
             fragment.viewModel.repository.dao.deleteAll()
 

@@ -12,9 +12,7 @@ class FeeAddCategorySelectObserver(
     /**
      * Index -1 matches no view, so every image is deselected.
      */
-    override fun onChanged(t: Int) {
-        val selectedIndex = t
-
+    override fun onChanged(selectedIndex: Int) {
         // only the view at the chosen index is marked selected
         activity.imageViews.indices.forEach { index ->
             activity.imageViews[index].isSelected = selectedIndex == index

@@ -30,12 +30,7 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
                 val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 // Strict parsing rejects dates such as 2021-02-30 and the "请选择" placeholder.
                 dateFormatter.isLenient = false
-                val parsed = dateFormatter.parse(timeStr)
-                if (parsed != null) {
-                    true
-                } else {
-                    false
-                }
+                dateFormatter.parse(timeStr) != null
             } catch (e: ParseException) {
                 false
             }

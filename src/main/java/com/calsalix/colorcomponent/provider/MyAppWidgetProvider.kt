@@ -57,19 +57,18 @@ class MyAppWidgetProvider : AppWidgetProvider() {
         for (appWidgetId in appWidgetIds) {
             val remoteViews = RemoteViews(context.packageName, R.layout.widget_layout)
             if (bitmap != null) {
-                val v = bitmap
                 // Copies the background into a new bitmap clipped to rounded corners: black
                 // rounded rect first, then SRC_IN keeps image pixels only inside it.
-                val output = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+                val output = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(output)
                 val paint = Paint().apply {
                     isAntiAlias = true
                     color = Color.BLACK
                 }
-                val rectF = RectF(0f, 0f, v.width.toFloat(), v.height.toFloat())
+                val rectF = RectF(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
                 canvas.drawRoundRect(rectF, 50f, 50f, paint)
                 paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
-                canvas.drawBitmap(v, 0f, 0f, paint)
+                canvas.drawBitmap(bitmap, 0f, 0f, paint)
                 remoteViews.setImageViewBitmap(R.id.widget_img, output)
             }
             remoteViews.setViewVisibility(R.id.rl_one, if (point?.x == 0) View.VISIBLE else View.GONE)

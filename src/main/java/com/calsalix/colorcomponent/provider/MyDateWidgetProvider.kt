@@ -61,19 +61,18 @@ class MyDateWidgetProvider : AppWidgetProvider() {
         for (appWidgetId in appWidgetIds) {
             val remoteViews = RemoteViews(context.packageName, R.layout.widget_layout_date)
             if (bitmap != null) {
-                val v = bitmap
                 // Same rounded-corner clip as the clock widget: a 50 px radius black mask, then
                 // the image drawn with SRC_IN.
-                val outPut = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888)
+                val outPut = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(outPut)
                 val paint = Paint().apply {
                     isAntiAlias = true
                     color = Color.BLACK
                 }
-                val rectF = RectF(0f, 0f, v.getWidth().toFloat(), v.getHeight().toFloat())
+                val rectF = RectF(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
                 canvas.drawRoundRect(rectF, 50f, 50f, paint)
                 paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.SRC_IN))
-                canvas.drawBitmap(v, 0f, 0f, paint)
+                canvas.drawBitmap(bitmap, 0f, 0f, paint)
                 remoteViews.setImageViewBitmap(R.id.widget_img, outPut)
             }
             // Exactly one of the three styles is visible for first values 0 to 2; any other value

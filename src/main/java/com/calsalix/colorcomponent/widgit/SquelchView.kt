@@ -41,7 +41,7 @@ class SquelchView(context: Context, attrs: AttributeSet?) : View(context, attrs)
             canvas.drawBitmap(destBitmap!!, 0f, 0f, paint)
 
             //画源图像
-            paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+            paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
             canvas.drawBitmap(sourceBitmap!!, 0f, 0f, paint)
             // Restoring composites the layer onto the view; without the saved layer SRC_IN would
             // mask against whatever was beneath the view.

@@ -13,8 +13,7 @@ class GuideAdapter(val context: Context, private val list: List<GuideBean>) :
      * The button label assumes three pages: position 2 is treated as the last.
      */
     override fun bindItem(binding: AdapterItemPagerBinding?, data: Any?, position: Int) {
-        // Unused cast; the image comes from list[position], so a null resId throws.
-        val bean = data as GuideBean?
+        // The image comes from list[position], so a null resId throws.
         binding!!.a.setImageResource(list[position].resId!!)
         //设置下一步按钮
         if (position == 2) {

@@ -66,7 +66,6 @@ class CalorieSetDialog(@JvmField val mListener: CalorieSetListener? = null) : Di
     override fun onStart() {
         super.onStart()
         try {
-            val dialog = dialog
             dialog?.let {
                 // Tapping outside does not close the dialog; it closes through the back view's
                 // listener.

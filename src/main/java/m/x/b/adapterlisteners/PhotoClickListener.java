@@ -33,14 +33,12 @@ public final class PhotoClickListener implements View.OnClickListener {
             ChooseActivity activity = callback.activity;
             int type = callback.type;
             Intent intent = new Intent(activity, ComponentSimpleActivity.class);
-            String key = "KEY_OF_PARAMS_FILE_NAME";
             // position indexes the activity's photoPaths, so it must stay in step with the
             // adapter's items.
             String file = activity.photoPaths.get(position);
             // Only the file name is sent, not its full path.
-            intent.putExtra(key, (new File(file)).getName());
-            String keyType = "KEY_OF_TYPE";
-            intent.putExtra(keyType, type);
+            intent.putExtra("KEY_OF_PARAMS_FILE_NAME", (new File(file)).getName());
+            intent.putExtra("KEY_OF_TYPE", type);
             activity.startActivity(intent);
         }
     }

@@ -46,9 +46,7 @@ class FeeAddActivity : MvvmActivity<ActivityFeeAddBinding, FeeAddViewModel>() {
             val view = linearLayout.getChildAt(index)
             if (view is ImageView) {
                 imageViews.add(view)
-                // Copied into a val so each listener keeps its own index.
-                val categoryIndex = index
-                view.setOnClickListener(FeeAddCategoryClickListener(this, categoryIndex))
+                view.setOnClickListener(FeeAddCategoryClickListener(this, index))
             }
             index++
         }

@@ -18,7 +18,6 @@ import java.util.Calendar
 import java.util.TimeZone
 
 import app.exercise.guide.AdManager
-import app.exercise.guide.DeductionTexts
 import app.mine.StatsObserver
 import app.mine.YearDecrementListener
 import app.mine.DeleteAllClickListener
@@ -84,7 +83,6 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         // The first four characters of the year text must be digits, or substring or toInt throws;
         // text shorter than four characters fails here.
         val year: String = binding.tvYear.text.toString().substring(0, 4)
-        val deductionTexts = DeductionTexts
         val calendar = Calendar.getInstance()
         // Uses the device time zone, so the range covers the local calendar year.
         calendar.timeZone = TimeZone.getDefault()
@@ -98,11 +96,10 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
         // but not including, the start of 2025.
         calendar.add(Calendar.YEAR, 1)
         val endTime = calendar.timeInMillis - 1
-        val tab3ViewModel = viewModel
         // The query runs on the IO dispatcher, so the result goes back through postValue rather
         // than setValue, which only works on the main thread.
-        tab3ViewModel.viewModelScope.launch(Dispatchers.IO) {
-            loadListByTime(tab3ViewModel, startTime, endTime)
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            loadListByTime(viewModel, startTime, endTime)
         }
     }
 

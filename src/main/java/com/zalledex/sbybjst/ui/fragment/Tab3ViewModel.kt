@@ -16,11 +16,6 @@ import app.database.dao.FeeRepository
  */
 class Tab3ViewModel(application: Application) : BaseViewModel(application) {
 
-    //索引状态，初始为 -1
-    init {
-        MutableLiveData(-1)
-    }
-
     //列表数据
     var items = MutableLiveData<List<FeeEntity>>(emptyList())
     /**

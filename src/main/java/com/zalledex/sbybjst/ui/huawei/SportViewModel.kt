@@ -14,10 +14,6 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
      */
     val database = AppDatabase.getBackupInstance(application.applicationContext)
 
-    init {
-        MutableLiveData(0)
-    }
-
     val insertDone= MutableLiveData<Boolean>()
     /**
      * The insert runs in viewModelScope, so it is cancelled if this ViewModel is cleared before it

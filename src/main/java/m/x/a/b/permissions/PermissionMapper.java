@@ -2,7 +2,6 @@ package m.x.a.b.permissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.text.TextUtils;
 
 import com.calsalix.basemvvm.base.rxpermission.RxPermissionsFragment;
 
@@ -79,8 +78,6 @@ public class PermissionMapper implements Function<Object, Observable<Permission>
         // Only names with no pending subject go into the single system request.
         if(!unrequestedPermissions.isEmpty()) {
             String[] unrequestedPermissionsArray = unrequestedPermissions.toArray(new String[unrequestedPermissions.size()]);
-            RxPermissionsFragment fragment = this.rxPermissions.fragmentHolder.getFragment();
-            TextUtils.join(", ", unrequestedPermissionsArray);
             this.rxPermissions.fragmentHolder.getFragment().requestPermissions(unrequestedPermissionsArray);
         }
 
