@@ -41,7 +41,7 @@ fun loadComponentBitmap(context: Context, type : Int): Bitmap?{
             0 -> {  // 时钟组件
                 File(directory, "clock.png")
             }
-            2 -> {  // 静噪组件
+            2 -> {  // 形状组件
                 File(directory, "squelch.png")
             }
             else -> {   // 日期组件

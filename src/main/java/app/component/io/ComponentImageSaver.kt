@@ -36,7 +36,7 @@ class ComponentImageSaver (
                 0 -> {  // 时钟组件
                     File(it, "clock.png")
                 }
-                2 -> {  // 静噪组件
+                2 -> {  // 形状组件
                     File(it, "squelch.png")
                 }
                 else -> {   // 日期组件

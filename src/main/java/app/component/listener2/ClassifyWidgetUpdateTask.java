@@ -8,7 +8,7 @@ import com.calsalix.colorcomponent.provider.MyAppWidgetProvider;
 import app.util.AppUtils;
 
 /**
- * Runs on the UI thread after the classify parameters are saved: it updates the widget, confirms
+ * Runs on the UI thread after the clock image is saved: it updates the widget, confirms
  * with a toast, then closes the screen.
  */
 public class ClassifyWidgetUpdateTask implements Runnable {  public final ClassifyWidgetUpdateAction callback;  public ClassifyWidgetUpdateTask(ClassifyWidgetUpdateAction cb) {
@@ -16,7 +16,7 @@ public class ClassifyWidgetUpdateTask implements Runnable {  public final Classi
  =
  cb;
 }  @Override public void run() {
-// Ask the widget provider to redraw with the saved parameters file
+// Ask the widget provider to redraw from the saved image
 Intent reBroadcast
  =
  new Intent(callback

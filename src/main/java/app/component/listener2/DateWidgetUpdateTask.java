@@ -8,7 +8,7 @@ import com.calsalix.colorcomponent.provider.MyDateWidgetProvider;
 import app.util.AppUtils;
 
 /**
- * Runs on the UI thread after the date parameters are saved: it updates the widget, confirms with
+ * Runs on the UI thread after the date image is saved: it updates the widget, confirms with
  * a toast, then closes the screen.
  */
 public class DateWidgetUpdateTask implements Runnable {  public final DateWidgetUpdateAction callback;  public DateWidgetUpdateTask(DateWidgetUpdateAction cb) {
@@ -16,7 +16,7 @@ public class DateWidgetUpdateTask implements Runnable {  public final DateWidget
  =
  cb;
 }  @Override public void run() {
-// Ask the widget provider to redraw with the saved parameters file
+// Ask the widget provider to redraw from the saved image
 Intent reBroadcast
  =
  new Intent(callback

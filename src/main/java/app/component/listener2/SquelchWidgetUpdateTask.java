@@ -8,7 +8,7 @@ import com.calsalix.colorcomponent.provider.MySquelchWidgetProvider;
 import app.util.AppUtils;
 
 /**
- * Runs on the UI thread after the squelch parameters are saved: it updates the widget, confirms
+ * Runs on the UI thread after the shape image is saved: it updates the widget, confirms
  * with a toast, then closes the screen.
  */
 public class SquelchWidgetUpdateTask implements Runnable {  public final SquelchWidgetUpdateAction callback;  public SquelchWidgetUpdateTask(SquelchWidgetUpdateAction cb) {
@@ -16,7 +16,7 @@ public class SquelchWidgetUpdateTask implements Runnable {  public final Squelch
  =
  cb;
 }  @Override public void run() {
-// Ask the widget provider to redraw with the saved parameters file
+// Ask the widget provider to redraw from the saved image
 Intent reBroadcast
  =
  new Intent(callback

@@ -4,9 +4,9 @@ import android.view.View
 import com.zalledex.sbybjst.ui.activity.CalActivity
 
 /**
- * 保险账户退出监听器事件
+ * 社保计算退出监听器事件
  *
- * @property activity CalActivity 保险账户页面
+ * @property activity CalActivity 社保计算页面
  */
 class CalActivityCloseListener(private val activity: CalActivity) : View.OnClickListener {
 

@@ -9,9 +9,9 @@ import app.exercise.guide.DeductionTexts
 import kotlin.math.min
 
 /**
- * 保险账户 提交触发事件
+ * 社保计算 提交触发事件
  *
- * @property activity CalActivity 保险账户页面
+ * @property activity CalActivity 社保计算页面
  */
 class CalActivitySubmitListener(val activity: CalActivity) : View.OnClickListener {
 

@@ -4,9 +4,9 @@ import android.view.View
 import com.zalledex.sbybjst.ui.activity.CalResultActivity
 
 /**
- * 保险账户退出监听器事件
+ * 社保计算结果退出监听器事件
  *
- * @property activity CalResultActivity 保险账户页面
+ * @property activity CalResultActivity 社保计算结果页面
  */
 class CalResultCloseListener(val activity: CalResultActivity) : View.OnClickListener {
 

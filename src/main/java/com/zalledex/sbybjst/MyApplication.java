@@ -21,8 +21,8 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getAppName() {
-        // The app name is read through the R class imported from com.qq.e, not this package's R,
-        // so that module's app_name value is what gets returned.
+        // The R class imported from com.qq.e carries this app's resource ids, so this is the app's
+        // own name.
         return this.getResources().getString(R.string.app_name);
     }
 

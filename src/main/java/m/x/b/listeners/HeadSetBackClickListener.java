@@ -5,7 +5,7 @@ import android.view.View;
 import com.calsalix.colorcomponent.activity.HeadSetActivity;
 
 /**
- * Finishes the headset screen, returning to the screen below it.
+ * Finishes the add-widget guide screen, returning to the screen below it.
  */
 public final class HeadSetBackClickListener implements View.OnClickListener {
     public final HeadSetActivity activity;
