@@ -128,9 +128,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
-        if (eb_clickEvent.clickEvent) {
-            if(eb_clickEvent.clickFromAdd == true){
+    fun onEventMainThread(event: EB_ClickEvent) {
+        if (event.clickEvent) {
+            if(event.clickFromAdd == true){
                 // Runs only when both clickEvent is true and clickFromAdd is true; a null
                 // clickFromAdd counts as false.
                 f()

@@ -88,69 +88,69 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
     fun updateAmounts() {
         // Selections 2..6 give 2000, 4000, 6000, 8000 or 10000 a month; e.g. selection 3 shows
         // 48000.00元.
-        val valueF_A = if (mViewModel.statusF.getValue() == 2) 2000.0 else (if (mViewModel.statusF.getValue() == 3) 4000.0 else (if (mViewModel.statusF.getValue() == 4) 6000.0 else (if (mViewModel.statusF.getValue() == 5) 8000.0 else (if (mViewModel.statusF.getValue() == 6) 10000.0 else 0.0))))
+        val monthlyA = if (mViewModel.statusF.getValue() == 2) 2000.0 else (if (mViewModel.statusF.getValue() == 3) 4000.0 else (if (mViewModel.statusF.getValue() == 4) 6000.0 else (if (mViewModel.statusF.getValue() == 5) 8000.0 else (if (mViewModel.statusF.getValue() == 6) 10000.0 else 0.0))))
 
-        val valueA = valueF_A * 12.0
+        val valueA = monthlyA * 12.0
         mViewDataBinding.amount1.text = "${String.format("%.2f", valueA)}元"
 
         // Selection 2 gives 400 and 3 gives 300 a month, so 4800.00元 or 3600.00元 a year.
-        var valueF_B = 0.0
+        var monthlyB = 0.0
         if (mViewModel.statusD.getValue() == 2) {
-            valueF_B = 400.0
+            monthlyB = 400.0
         } else {
-            valueF_B =
+            monthlyB =
                 if (mViewModel.statusD.getValue() == 3) 300.0 else 0.0
         }
-        val valueB = valueF_B * 12.0
+        val valueB = monthlyB * 12.0
         mViewDataBinding.amount2.text = "${String.format("%.2f", valueB)}元"
 
         // Selection 2 gives 1000 and 3 gives 500 a month.
-        var valueF_C = 0.0
+        var monthlyC = 0.0
         if (mViewModel.statusE.getValue() == 2) {
-            valueF_C = 1000.0
+            monthlyC = 1000.0
         } else {
-            valueF_C =
+            monthlyC =
                 if (mViewModel.statusE.getValue() == 3) 500.0 else 0.0
         }
-        val valueC = valueF_C * 12.0
+        val valueC = monthlyC * 12.0
         mViewDataBinding.amount3.text = "${String.format("%.2f", valueC)}元"
 
         // Selection 2 gives 1500, 3 gives 1100 and 4 gives 800 a month.
-        var valueF_D = 0.0
+        var monthlyD = 0.0
         if (mViewModel.statusA.getValue() == 2) {
-            valueF_D = 1500.0
+            monthlyD = 1500.0
         } else {
             if (mViewModel.statusA.getValue() == 3) {
-                valueF_D = 1100.0
+                monthlyD = 1100.0
             } else {
-                valueF_D =
+                monthlyD =
                     if (mViewModel.statusA.getValue() == 4) 800.0 else 0.0
             }
         }
-        val valueD = valueF_D * 12.0
+        val valueD = monthlyD * 12.0
         mViewDataBinding.amount4.text = "${String.format("%.2f", valueD)}元"
 
         // Selections 2..6 give 3000, 1500, 1000, 750 or 600 a month, so selection 5 shows
         // 9000.00元.
-        var valueF_E = 0.0
+        var monthlyE = 0.0
         if (mViewModel.statusB.getValue() == 2) {
-            valueF_E = 3000.0
+            monthlyE = 3000.0
         } else if (mViewModel.statusB.getValue() == 3) {
-            valueF_E = 1500.0
+            monthlyE = 1500.0
         } else if (mViewModel.statusB.getValue() == 4) {
-            valueF_E = 1000.0
+            monthlyE = 1000.0
         } else if (mViewModel.statusB.getValue() == 5) {
-            valueF_E = 750.0
+            monthlyE = 750.0
         } else {
-            valueF_E =
+            monthlyE =
                 if (mViewModel.statusB.getValue() == 6) 600.0 else 0.0
         }
-        val valueE = valueF_E * 12.0
+        val valueE = monthlyE * 12.0
         mViewDataBinding.amount5.text = "${String.format("%.2f", valueE)}元"
 
         // Same scale as the first amount: selections 2..6 give 2000 to 10000 a month.
-        val valueF_F = if (mViewModel.statusC.getValue() == 2) 2000.0 else (if (mViewModel.statusC.getValue() == 3) 4000.0 else (if (mViewModel.statusC.getValue() == 4) 6000.0 else (if (mViewModel.statusC.getValue() == 5) 8000.0 else (if (mViewModel.statusC.getValue() == 6) 10000.0 else 0.0))))
-        val valueF = valueF_F * 12.0
+        val monthlyF = if (mViewModel.statusC.getValue() == 2) 2000.0 else (if (mViewModel.statusC.getValue() == 3) 4000.0 else (if (mViewModel.statusC.getValue() == 4) 6000.0 else (if (mViewModel.statusC.getValue() == 5) 8000.0 else (if (mViewModel.statusC.getValue() == 6) 10000.0 else 0.0))))
+        val valueF = monthlyF * 12.0
         mViewDataBinding.amount6.text = "${String.format("%.2f", valueF)}元"
 
         // The sum of the six yearly figures, shown with two decimals and no currency suffix,

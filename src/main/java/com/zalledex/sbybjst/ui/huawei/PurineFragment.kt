@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.sport.tracking.PurineDetailLambda
+import app.sport.tracking.PurineDetailOpenListener
 import app.core.main.ui.huawei.PurineLoadMoreListener
 import app.sport.tracking.PurineRefreshListener
 import app.sport.tracking.PurineSearchClickListener
@@ -91,11 +91,11 @@ class PurineFragment : MvvmFragment<FragmentPurineBinding, PurineViewModel>() {
         foodList = GsonHelper.getInstance().gson.fromJson(jsonString, FoodListData::class.java).food_list
 
         val uniqueTypes = foodList.map { it.type }.distinct().toMutableList().apply { add(0, "全部") }
-        uniqueTypes.forEachIndexed() { index, _type ->
+        uniqueTypes.forEachIndexed { index, type ->
             val tab = binding.tabLayout.newTab()
             val customView = LayoutInflater.from(requireContext()).inflate(R.layout.layout_tab_item, null)
             customView.findViewById<TextView>(R.id.base_textView).apply {
-                text = _type
+                text = type
                 background = ContextCompat.getDrawable(
                     requireContext(),
                     if (index == 0) R.drawable.diagnostic_filter_selector else R.drawable.bg_tab_unselect
@@ -112,7 +112,7 @@ class PurineFragment : MvvmFragment<FragmentPurineBinding, PurineViewModel>() {
         // RecyclerView
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         foodAdapter = PurineFoodAdapter(arrayListOf<FoodData>()).apply {
-            onItemClick = PurineDetailLambda(this@PurineFragment)
+            onItemClick = PurineDetailOpenListener(this@PurineFragment)
         }
         binding.recyclerView.apply {
             val mLoadMoreView = DefaultLoadMoreView(context)

@@ -19,9 +19,9 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
      * The insert runs in viewModelScope, so it is cancelled if this ViewModel is cleared before it
      * completes.
      */
-    fun insert(i: SportEntity) {
+    fun insert(entity: SportEntity) {
         viewModelScope.launch {
-            database.sportDao().insert(i)
+            database.sportDao().insert(entity)
         }
     }
 }

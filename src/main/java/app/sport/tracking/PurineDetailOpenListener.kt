@@ -5,7 +5,7 @@ import com.zalledex.sbybjst.bean.FoodData
 import com.zalledex.sbybjst.ui.huawei.HealthyDetailActivity
 import com.zalledex.sbybjst.ui.huawei.PurineFragment
 
-class PurineDetailLambda(private val purineFragment: PurineFragment) : (FoodData) -> Unit {
+class PurineDetailOpenListener(private val purineFragment: PurineFragment) : (FoodData) -> Unit {
 
     override fun invoke(food: FoodData) {
         val intent = Intent(purineFragment.requireContext(), HealthyDetailActivity::class.java).apply {
