@@ -110,21 +110,20 @@ class MyDateWidgetProvider : AppWidgetProvider() {
             val month = calendar[Calendar.MONTH] + 1
             val day = calendar[Calendar.DAY_OF_MONTH]
             val dayOfWeek = calendar[Calendar.DAY_OF_WEEK]
-            // DAY_OF_WEEK runs 1 for Sunday to 7 for Saturday, so 1 maps to the Sunday name first.
-            val zhouName = when (dayOfWeek) {
-                1 -> "星期天"
-                2 -> "星期一"
-                3 -> "星期二"
-                4 -> "星期三"
-                5 -> "星期四"
-                6 -> "星期五"
-                7 -> "星期六"
+            val weekdayName = when (dayOfWeek) {
+                Calendar.SUNDAY -> "星期天"
+                Calendar.MONDAY -> "星期一"
+                Calendar.TUESDAY -> "星期二"
+                Calendar.WEDNESDAY -> "星期三"
+                Calendar.THURSDAY -> "星期四"
+                Calendar.FRIDAY -> "星期五"
+                Calendar.SATURDAY -> "星期六"
                 else -> "未知"
             }
             remoteViews.setTextViewText(R.id.iv_style_one_year, "$year")
             remoteViews.setTextViewText(R.id.iv_style_one_month, "${month}月")
             remoteViews.setTextViewText(R.id.iv_style_one_day, "${day}")
-            remoteViews.setTextViewText(R.id.iv_style_one_week, "${zhouName}")
+            remoteViews.setTextViewText(R.id.iv_style_one_week, weekdayName)
             remoteViews.setTextViewText(R.id.iv_style_two_day, "${day} Days")
             remoteViews.setTextViewText(R.id.iv_style_two_year, "${year}")
             remoteViews.setTextViewText(R.id.iv_style_two_month, "${month}月")
