@@ -26,9 +26,8 @@ Intent reBroadcast
  reBroadcast.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 reBroadcast.putExtra("KEY_OF_PARAMS_FILE_NAME",
 callback.paramsFileName);
-// Type 1 here matches the date widget provider being targeted.
 reBroadcast.putExtra("KEY_OF_TYPE",
-1);
+MyDateWidgetProvider.MY_DATE_WIDGET_TYPE_DATE);
 callback.fragment.requireActivity().sendBroadcast(reBroadcast);
 AppUtils.showToast(callback.fragment.requireContext(), "保存成功,快去体验吧~");
 // Finishing comes last because the broadcast and toast above still use this activity and its

@@ -5,7 +5,7 @@ import app.command.ViewModelAction
 
 class SelectA2Action(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
-        // The list type is set before the loading flag, so observers of the flag see it.
+        // The option is set before amountsChanged is raised, so the recalculation sees it.
         viewModel.statusA.setValue(2)
         viewModel.amountsChanged.setValue(true)
     }

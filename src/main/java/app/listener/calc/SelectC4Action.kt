@@ -5,7 +5,7 @@ import app.command.ViewModelAction
 
 class SelectC4Action(private val viewModel: SpecialDetailViewModel) : ViewModelAction {
     override fun call() {
-        // The type is set before the loading flag, so observers of the flag see the new type.
+        // The option is set before amountsChanged is raised, so the recalculation sees it.
         viewModel.statusC.setValue(4)
         viewModel.amountsChanged.setValue(true)
     }

@@ -158,6 +158,6 @@ class MyDateWidgetProvider : AppWidgetProvider() {
     }
 
     companion object {
-        private const val MY_DATE_WIDGET_TYPE_DATE = 1
+        const val MY_DATE_WIDGET_TYPE_DATE = 1
     }
 }

@@ -19,7 +19,7 @@ public abstract class ActivityHealthyDetailBinding extends ViewDataBinding {
     @NonNull public final TextView contentView;
     @NonNull public final TextView summaryView;
 
-    public ActivityHealthyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView, ImageView checkView, TextView hotView, TextView titleView, TextView contentView, TextView summaryView, TextView count, TextView name, TextView title) {
+    public ActivityHealthyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView, ImageView checkView, TextView hotView, TextView titleView, TextView contentView, TextView summaryView, TextView count, TextView name, TextView detailTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.titleView = titleView;

@@ -28,7 +28,7 @@ public abstract class ActivityInfo7Binding extends ViewDataBinding {
     @NonNull
     public final TextView contentText;
 
-    public ActivityInfo7Binding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView nestedScrollView, ImageView imageView, FrameLayout group, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout topLayout, TabLayout tabLayout, TextView titleText, TextView subtitleText, TextView contentText) {
+    public ActivityInfo7Binding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView nestedScrollView, ImageView imageView, FrameLayout contentFrame, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout relativeLayout, TabLayout tabLayout, TextView titleText, TextView subtitleText, TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.tabLayout = tabLayout;

@@ -740,8 +740,8 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
                     viewModelStatusF = viewModel.statusF;
                 }
                 updateLiveDataRegistration(3, viewModelStatusF);
-                // statusF selects which of the first group's six checkboxes is checked; a null value
-                // unboxes to 0, so none is checked.
+                // statusF selects which of the first group's six checkboxes is checked; a null
+                // value unboxes to 0, so none is checked.
                 int viewModelStatusFValue = ViewDataBinding.safeUnbox(viewModelStatusF != null ? viewModelStatusF.getValue() : null);
                 viewModelStatusFEquals4 = viewModelStatusFValue == 4;
                 viewModelStatusFEquals1 = viewModelStatusFValue == 1;
@@ -838,8 +838,8 @@ public class ActivitySpecialBindingImpl extends ActivitySpecialBinding  {
             }
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            // The trailing false is passed unchanged to bindState for every row; each toggle row,
-            // page row and option row receives its own command object.
+            // The trailing false is passed unchanged to bindState for every row; each toggle row
+            // and option row receives its own command object.
             LayoutBindingAdapter.bindState(this.mboundView1, toggleFCommand, false);
             LayoutBindingAdapter.bindState(this.mboundView10, selectF4Command, false);
             LayoutBindingAdapter.bindState(this.mboundView12, selectF5Command, false);

@@ -75,7 +75,10 @@ class CalorieSetDialog(@JvmField val mListener: CalorieSetListener? = null) : Di
                         it.setBackgroundDrawable(
                             ColorDrawable(Color.TRANSPARENT)
                         )
-                        it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                        it.setLayout(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT
+                        )
                         it.setGravity(Gravity.CENTER)
                     }
                 }

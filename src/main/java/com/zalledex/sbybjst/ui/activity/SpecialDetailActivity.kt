@@ -88,74 +88,74 @@ class SpecialDetailActivity : MvvmActivity<ActivitySpecialBinding, SpecialDetail
     fun updateAmounts() {
         // Selections 2..6 give 2000, 4000, 6000, 8000 or 10000 a month; e.g. selection 3 shows
         // 48000.00元.
-        val monthlyA = if (mViewModel.statusF.getValue() == 2) 2000.0 else (if (mViewModel.statusF.getValue() == 3) 4000.0 else (if (mViewModel.statusF.getValue() == 4) 6000.0 else (if (mViewModel.statusF.getValue() == 5) 8000.0 else (if (mViewModel.statusF.getValue() == 6) 10000.0 else 0.0))))
+        val monthly1 = if (mViewModel.statusF.getValue() == 2) 2000.0 else (if (mViewModel.statusF.getValue() == 3) 4000.0 else (if (mViewModel.statusF.getValue() == 4) 6000.0 else (if (mViewModel.statusF.getValue() == 5) 8000.0 else (if (mViewModel.statusF.getValue() == 6) 10000.0 else 0.0))))
 
-        val valueA = monthlyA * 12.0
-        mViewDataBinding.amount1.text = "${String.format("%.2f", valueA)}元"
+        val yearly1 = monthly1 * 12.0
+        mViewDataBinding.amount1.text = "${String.format("%.2f", yearly1)}元"
 
         // Selection 2 gives 400 and 3 gives 300 a month, so 4800.00元 or 3600.00元 a year.
-        var monthlyB = 0.0
+        var monthly2 = 0.0
         if (mViewModel.statusD.getValue() == 2) {
-            monthlyB = 400.0
+            monthly2 = 400.0
         } else {
-            monthlyB =
+            monthly2 =
                 if (mViewModel.statusD.getValue() == 3) 300.0 else 0.0
         }
-        val valueB = monthlyB * 12.0
-        mViewDataBinding.amount2.text = "${String.format("%.2f", valueB)}元"
+        val yearly2 = monthly2 * 12.0
+        mViewDataBinding.amount2.text = "${String.format("%.2f", yearly2)}元"
 
         // Selection 2 gives 1000 and 3 gives 500 a month.
-        var monthlyC = 0.0
+        var monthly3 = 0.0
         if (mViewModel.statusE.getValue() == 2) {
-            monthlyC = 1000.0
+            monthly3 = 1000.0
         } else {
-            monthlyC =
+            monthly3 =
                 if (mViewModel.statusE.getValue() == 3) 500.0 else 0.0
         }
-        val valueC = monthlyC * 12.0
-        mViewDataBinding.amount3.text = "${String.format("%.2f", valueC)}元"
+        val yearly3 = monthly3 * 12.0
+        mViewDataBinding.amount3.text = "${String.format("%.2f", yearly3)}元"
 
         // Selection 2 gives 1500, 3 gives 1100 and 4 gives 800 a month.
-        var monthlyD = 0.0
+        var monthly4 = 0.0
         if (mViewModel.statusA.getValue() == 2) {
-            monthlyD = 1500.0
+            monthly4 = 1500.0
         } else {
             if (mViewModel.statusA.getValue() == 3) {
-                monthlyD = 1100.0
+                monthly4 = 1100.0
             } else {
-                monthlyD =
+                monthly4 =
                     if (mViewModel.statusA.getValue() == 4) 800.0 else 0.0
             }
         }
-        val valueD = monthlyD * 12.0
-        mViewDataBinding.amount4.text = "${String.format("%.2f", valueD)}元"
+        val yearly4 = monthly4 * 12.0
+        mViewDataBinding.amount4.text = "${String.format("%.2f", yearly4)}元"
 
         // Selections 2..6 give 3000, 1500, 1000, 750 or 600 a month, so selection 5 shows
         // 9000.00元.
-        var monthlyE = 0.0
+        var monthly5 = 0.0
         if (mViewModel.statusB.getValue() == 2) {
-            monthlyE = 3000.0
+            monthly5 = 3000.0
         } else if (mViewModel.statusB.getValue() == 3) {
-            monthlyE = 1500.0
+            monthly5 = 1500.0
         } else if (mViewModel.statusB.getValue() == 4) {
-            monthlyE = 1000.0
+            monthly5 = 1000.0
         } else if (mViewModel.statusB.getValue() == 5) {
-            monthlyE = 750.0
+            monthly5 = 750.0
         } else {
-            monthlyE =
+            monthly5 =
                 if (mViewModel.statusB.getValue() == 6) 600.0 else 0.0
         }
-        val valueE = monthlyE * 12.0
-        mViewDataBinding.amount5.text = "${String.format("%.2f", valueE)}元"
+        val yearly5 = monthly5 * 12.0
+        mViewDataBinding.amount5.text = "${String.format("%.2f", yearly5)}元"
 
         // Same scale as the first amount: selections 2..6 give 2000 to 10000 a month.
-        val monthlyF = if (mViewModel.statusC.getValue() == 2) 2000.0 else (if (mViewModel.statusC.getValue() == 3) 4000.0 else (if (mViewModel.statusC.getValue() == 4) 6000.0 else (if (mViewModel.statusC.getValue() == 5) 8000.0 else (if (mViewModel.statusC.getValue() == 6) 10000.0 else 0.0))))
-        val valueF = monthlyF * 12.0
-        mViewDataBinding.amount6.text = "${String.format("%.2f", valueF)}元"
+        val monthly6 = if (mViewModel.statusC.getValue() == 2) 2000.0 else (if (mViewModel.statusC.getValue() == 3) 4000.0 else (if (mViewModel.statusC.getValue() == 4) 6000.0 else (if (mViewModel.statusC.getValue() == 5) 8000.0 else (if (mViewModel.statusC.getValue() == 6) 10000.0 else 0.0))))
+        val yearly6 = monthly6 * 12.0
+        mViewDataBinding.amount6.text = "${String.format("%.2f", yearly6)}元"
 
         // The sum of the six yearly figures, shown with two decimals and no currency suffix,
         // unlike the single lines.
-        val totalAmount = valueA + valueB + valueC + valueD + valueE + valueF
+        val totalAmount = yearly1 + yearly2 + yearly3 + yearly4 + yearly5 + yearly6
         mViewDataBinding.totalAmount.text = "${String.format("%.2f", totalAmount)}"
     }
 }

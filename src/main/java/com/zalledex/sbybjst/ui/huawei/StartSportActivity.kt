@@ -36,7 +36,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
      */
     var sessionSteps = 0       // 本次运行步数增量
     var savedSteps = 0         // 已保存步数
-    var elapsedMillis = 0L         // 运动计时（毫秒）
+    var elapsedMillis = 0L     // 运动计时（毫秒）
     var hasUnsaved = false     // 是否有未保存的数据
     var isSportRunning = false
     /**
