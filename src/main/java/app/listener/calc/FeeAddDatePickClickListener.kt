@@ -13,7 +13,7 @@ class FeeAddDatePickClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val picker = DatePicker(activity)
-        // The picked date goes to titleView as yyyy-MM-dd, which the save check parses.
+        // The picked date goes to secondInput as yyyy-MM-dd, which the save check parses.
         picker.setOnDatePickedListener(FeeAddDatePickedListener(activity))
         picker.wheelLayout.setRange(
             DateEntity.target(2021, 1, 1),

@@ -12,6 +12,6 @@ class FeeAddDatePickedListener(
      */
     override fun onDatePicked(year: Int, month: Int, day: Int) {
         val formattedDate = String.format("%d-%02d-%02d", year, month, day)
-        activity.mViewDataBinding.titleView.text = formattedDate
+        activity.mViewDataBinding.secondInput.text = formattedDate
     }
 }

@@ -25,7 +25,7 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
         val isInputValid: Boolean = if (price == null) {
             false
         } else {
-            val timeStr = activity.mViewDataBinding.titleView.text.toString()
+            val timeStr = activity.mViewDataBinding.secondInput.text.toString()
             val isValidDate = try {
                 val dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 // Strict parsing rejects dates such as 2021-02-30 and the "请选择" placeholder.
@@ -51,7 +51,7 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
             // The price is read again through UiTextHelper, so the saved value comes from that
             // helper, not the validated one.
             val price = UiTextHelper.getEditTextValue(activity.mViewDataBinding.editText)
-            val timeStr = activity.mViewDataBinding.titleView.text.toString()
+            val timeStr = activity.mViewDataBinding.secondInput.text.toString()
             val  dateFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val parsed = dateFormatter.parse(timeStr)
             // The date already parsed above, so the 0L fallback is not expected here.
@@ -69,7 +69,7 @@ class FeeAddSaveClickListener(private val activity: FeeAddActivity) : View.OnCli
 
             AppUtils.showToast(activity, "保存成功")
             activity.mViewDataBinding.editText.setText("")
-            activity.mViewDataBinding.titleView.text = "请选择"
+            activity.mViewDataBinding.secondInput.text = "请选择"
             activity.mViewModel.selectedIndex.value = -1
             // Fields are reset before finishing so the same view model does not keep the old
             // entry.

@@ -21,20 +21,20 @@ public abstract class ActivityFeeAddBinding extends ViewDataBinding {
 
     @NonNull public final ImageView imageView;
     @NonNull public final EditText editText;
-    @NonNull public final TextView titleView;
+    @NonNull public final TextView secondInput;
     @NonNull public final FrameLayout contentFrame;
     @NonNull public final LinearLayout firstLinearLayout;
     @NonNull public final LinearLayout secondLinearLayout;
     @NonNull public final TextView submitView;
 
-    public ActivityFeeAddBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView appbar,
-                                    ImageView imageView, EditText appSelected, TextView batch, LinearLayout clrish, LinearLayout container, FrameLayout contentFrame, ImageView imeTeacher, ImageView imeWeekday, ImageView iv10, ImageView iv20, LinearLayout linearLayout2, RelativeLayout relLayout, LinearLayout secondLinearLayout, TextView submitView, TextView title) {
+    public ActivityFeeAddBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView nestedScrollView,
+                                    ImageView imageView, EditText editText, TextView secondInput, LinearLayout clrish, LinearLayout container, FrameLayout contentFrame, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView iv20, LinearLayout firstLinearLayout, RelativeLayout relativeLayout, LinearLayout secondLinearLayout, TextView submitView, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.editText = appSelected;
-        this.titleView = batch;
+        this.editText = editText;
+        this.secondInput = secondInput;
         this.contentFrame = contentFrame;
-        this.firstLinearLayout = linearLayout2;
+        this.firstLinearLayout = firstLinearLayout;
         this.secondLinearLayout = secondLinearLayout;
         this.submitView = submitView;
     }

@@ -2,7 +2,6 @@ package com.zalledex.sbybjst.ui.info
 
 import app.exercise.guide.AdManager
 import app.info.listeners.Info5CloseListener
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo5Binding

@@ -4,7 +4,6 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import app.info.listeners.Info7CloseListener
 import app.info.listeners.Info7ValueObserver
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.zalledex.sbybjst.R
 import com.zalledex.sbybjst.databinding.ActivityInfo7Binding

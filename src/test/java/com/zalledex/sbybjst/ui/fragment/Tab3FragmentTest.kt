@@ -47,7 +47,7 @@ class Tab3FragmentTest : AppTest() {
         picker.updateDate(2026, 0, 1)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("2026-01-01", b.titleView.text.toString())
+        assertEquals("2026-01-01", b.secondInput.text.toString())
         b.editText.setText("120")
         b.submitView.performClick()
 
